@@ -1,0 +1,7 @@
+package com.app.invesmate.base
+
+interface ToolbarListener {
+    fun onPrimaryAction()
+    fun onSecondaryAction()
+    fun onBackPressed()
+}

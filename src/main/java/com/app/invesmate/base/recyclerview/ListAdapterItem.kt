@@ -1,0 +1,5 @@
+package com.app.invesmate.base.recyclerview
+
+interface ListAdapterItem {
+    val id: Any
+}

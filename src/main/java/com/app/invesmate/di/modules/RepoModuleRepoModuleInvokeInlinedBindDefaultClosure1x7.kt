@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.advisory.AdvisoryRepository
+import org.kodein.di.TypeReference
+
+class RepoModuleRepoModuleInvokeInlinedBindDefaultClosure1x7 : TypeReference<AdvisoryRepository>()

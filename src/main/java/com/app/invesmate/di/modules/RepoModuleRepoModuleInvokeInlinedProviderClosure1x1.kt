@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.auth.AuthRepository
+import org.kodein.di.TypeReference
+
+class RepoModuleRepoModuleInvokeInlinedProviderClosure1x1 : TypeReference<AuthRepository>()

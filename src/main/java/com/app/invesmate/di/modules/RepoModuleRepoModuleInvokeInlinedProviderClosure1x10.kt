@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.explore.ExploreRepository
+import org.kodein.di.TypeReference
+
+class RepoModuleRepoModuleInvokeInlinedProviderClosure1x10 : TypeReference<ExploreRepository>()

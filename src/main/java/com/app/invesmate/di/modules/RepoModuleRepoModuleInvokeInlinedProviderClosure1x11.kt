@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.invesmentor.InvesmentorRepository
+import org.kodein.di.TypeReference
+
+class RepoModuleRepoModuleInvokeInlinedProviderClosure1x11 : TypeReference<InvesmentorRepository>()

@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.auth.AuthViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedBindViewModelDefaultClosure1x1 : TypeReference<AuthViewModel>()

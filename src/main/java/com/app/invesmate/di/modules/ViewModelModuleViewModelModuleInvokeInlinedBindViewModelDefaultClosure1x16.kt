@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.followmyportfolio.viewmodel.FollowMyPortfolioViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedBindViewModelDefaultClosure1x16 : TypeReference<FollowMyPortfolioViewModel>()

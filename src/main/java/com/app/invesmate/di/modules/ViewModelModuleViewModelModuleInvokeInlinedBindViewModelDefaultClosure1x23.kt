@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.deleteaccount.viewmodel.DeleteAccountViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedBindViewModelDefaultClosure1x23 : TypeReference<DeleteAccountViewModel>()

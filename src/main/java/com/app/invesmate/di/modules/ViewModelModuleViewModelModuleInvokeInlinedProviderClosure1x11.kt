@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.insignia.insignialist.viewmodel.InsigniaViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedProviderClosure1x11 :TypeReference<InsigniaViewModel>()

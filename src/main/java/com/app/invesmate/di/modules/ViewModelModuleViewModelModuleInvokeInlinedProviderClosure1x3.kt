@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.account.MyAccountViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedProviderClosure1x3 :TypeReference<MyAccountViewModel>()

@@ -1,0 +1,6 @@
+package com.app.invesmate.di.modules
+
+import com.app.invesmate.ui.advisory.viewmodel.AdvisoryViewModel
+import org.kodein.di.TypeReference
+
+class ViewModelModuleViewModelModuleInvokeInlinedProviderClosure1x8 :TypeReference<AdvisoryViewModel>()

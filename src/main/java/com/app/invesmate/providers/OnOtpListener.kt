@@ -1,0 +1,5 @@
+package com.app.invesmate.providers
+
+interface OnOtpListener {
+    fun onOtpReceived(value: String)
+}

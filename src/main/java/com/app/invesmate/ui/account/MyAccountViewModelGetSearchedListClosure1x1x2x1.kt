@@ -1,0 +1,15 @@
+package com.app.invesmate.ui.account
+
+import android.content.Context
+
+import com.app.invesmate.ui.dialog.NoNetworkDialog
+
+class MyAccountViewModelGetSearchedListClosure1x1x2x1 internal constructor(
+    private val viewModel: MyAccountViewModel,
+    context: Context
+) : NoNetworkDialog(context) {
+
+    override fun onTryAgain() {
+        viewModel.getStateAndCity( )
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.account.models
+
+class TestActivity {
+
+}

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.account.models.referral
+
+data class ReferralResponse(
+    val data: Data,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.account.models.stateandcity
+
+data class StateAndCityResponse(
+    val data: List<Data>,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.advisory
+
+data class FollowFeedCatRequest(
+    val name: String,
+    var isActive: Boolean
+)

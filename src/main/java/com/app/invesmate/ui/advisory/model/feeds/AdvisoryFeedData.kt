@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.advisory.model.feeds
+
+data class AdvisoryFeedData(
+    val isPurchaseRequired: Boolean,
+    val feedData: ArrayList<AdvisoryFeed>
+)

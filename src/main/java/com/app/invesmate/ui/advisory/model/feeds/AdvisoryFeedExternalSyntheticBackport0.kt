@@ -1,0 +1,3 @@
+package com.app.invesmate.ui.advisory.model.feeds
+
+internal class AdvisoryFeedExternalSyntheticBackport0

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.chatsystem.adapter
+
+interface ChatCategoryActionListner {
+    fun onCategorySelect(catShortname:String)
+
+}

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.chatsystem.adapter
+
+interface ChattingActionListner {
+    fun onChatImgClick(url:String)
+
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.deleteaccount.adapter
+
+interface DeleteAccountReasonActionListener {
+    fun reasonItemClick(reason: String, position: Int)
+}

@@ -1,0 +1,10 @@
+package com.app.invesmate.ui.deleteaccount.viewmodel
+
+object DeleteAccountViewModelOnOtherReasonTextChangedClosure1x3 :
+    (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
+    override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
+        return state.copy(
+            isOtherReasonError = false
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.invesmate.ui.deleteaccount.viewmodel
+
+object DeleteAccountViewModelReasonItemClickClosure6 :
+    (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
+    override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
+        return state.copy(
+            isReasonSelectionError = false,
+            isOtherReasonError = true
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.explore.adapter
+
+interface SectionInnerActionListner {
+    fun sectionInnerItemClick(redirectionPage: String, id: String)
+}

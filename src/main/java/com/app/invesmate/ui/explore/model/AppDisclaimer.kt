@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.explore.model
+
+data class AppDisclaimer(
+    val isShow: Boolean,
+    val title: String,
+    val text: String
+)

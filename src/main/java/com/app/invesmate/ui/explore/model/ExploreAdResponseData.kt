@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.explore.model
+
+data class ExploreAdResponseData(
+    val current_time: String,
+    val message: String,
+    val success: Boolean
+)

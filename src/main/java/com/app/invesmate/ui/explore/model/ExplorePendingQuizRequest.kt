@@ -1,0 +1,8 @@
+package com.app.invesmate.ui.explore.model
+
+data class ExplorePendingQuizRequest(
+    val device_id: String,
+    val user_id: String,
+    val action: String,
+    val id: String
+)

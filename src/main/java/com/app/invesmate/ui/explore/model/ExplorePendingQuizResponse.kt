@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.explore.model
+
+data class ExplorePendingQuizResponse(
+    val current_time: String,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.followmyportfolio.adapter
+
+interface PortfolioListActionListener {
+    fun clickPortfolioItem(portfolioId: String)
+}

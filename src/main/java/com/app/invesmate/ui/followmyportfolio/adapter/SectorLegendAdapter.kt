@@ -1,0 +1,23 @@
+package com.app.invesmate.ui.followmyportfolio.adapter
+
+import com.app.invesmate.R
+import com.app.invesmate.base.recyclerview.BaseAdapter
+import com.app.invesmate.databinding.PiechartLegendItemCellBinding
+import com.app.invesmate.ui.followmyportfolio.model.insights.PieChartLegendModel
+
+class SectorLegendAdapter(
+    private val sectorLegendList: List<PieChartLegendModel>
+) : BaseAdapter<PiechartLegendItemCellBinding, PieChartLegendModel>(sectorLegendList) {
+
+    override val layoutId = R.layout.piechart_legend_item_cell
+
+    override fun bind(
+        binding: PiechartLegendItemCellBinding,
+        item: PieChartLegendModel,
+        adapterPosition: Int
+    ) {
+        binding.legendItem = item
+        binding.legendBox.setCircleColor1(item.legendColor)
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.followmyportfolio.adapter
+
+interface SortInvesmatesActionListener {
+    fun onClickSortInvesmatesItem(sortName: String)
+}

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.followmyportfolio.model.updates
+
+data class Data(
+    val language: String,
+    val feedData: List<UpdatesData>
+)

@@ -1,0 +1,17 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+import com.app.invesmate.ui.followmyportfolio.model.insights.PieChartLegendModel
+
+internal class FollowMyPortfolioViewModelCreateSectorChartLegendClosure(
+    private val sectorLegend: List<PieChartLegendModel>
+) : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
+
+    override fun invoke(
+        updateState: FollowMyPortfolioViewModelState
+    ): FollowMyPortfolioViewModelState {
+        return updateState.copy(
+            sectorLegend = sectorLegend
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
+
+internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure3(
+    private val sortedAlphabeticalList: MutableList<HoldingsData>
+) :
+    (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
+
+    override fun invoke(
+        updateState: FollowMyPortfolioViewModelState
+    ): FollowMyPortfolioViewModelState {
+        return updateState.copy(
+            holdingsDataList = sortedAlphabeticalList
+        )
+    }
+}

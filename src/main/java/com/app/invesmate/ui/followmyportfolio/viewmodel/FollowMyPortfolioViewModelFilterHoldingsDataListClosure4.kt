@@ -1,0 +1,17 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
+
+internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure4(
+    private val sortedWeightPercentList: MutableList<HoldingsData>
+) :
+    (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
+
+    override fun invoke(
+        updateState: FollowMyPortfolioViewModelState
+    ): FollowMyPortfolioViewModelState {
+        return updateState.copy(
+            holdingsDataList = sortedWeightPercentList
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+import com.app.invesmate.network.NetworkResult
+import com.app.invesmate.ui.followmyportfolio.model.buyingselling.BuyingSellingResponse
+import kotlinx.coroutines.CoroutineScope
+
+internal class FollowMyPortfolioViewModelPortfolioBuyingSellingDataClosure1x1x1(
+   private val viewModel: FollowMyPortfolioViewModel,
+   private val networkResponse: NetworkResult<BuyingSellingResponse>,
+) : suspend (CoroutineScope) -> Unit {
+
+     override suspend fun invoke(scope: CoroutineScope) {
+         viewModel.updateState {
+             copy(
+                 portfolioBuyingData = networkResponse.responseData!!.data,
+                 isPortfolioBuyingDataEmpty = false
+             )
+         }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+import com.app.invesmate.network.NetworkResult
+import com.app.invesmate.ui.followmyportfolio.model.insights.InsightsResponse
+
+/**
+ * State update that stores insights data.
+ */
+internal class FollowMyPortfolioViewModelPortfolioInsightsDataClosure1x1x1x1(
+    private val networkResponse: NetworkResult<InsightsResponse>
+) : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
+    override fun invoke(current: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
+        current.copy(
+            count = networkResponse.responseData!!.data.holding_count,
+            itemList = networkResponse.responseData!!.data.top_5_holding,
+            isInsightDataEmpty = false
+        )
+}

@@ -1,0 +1,11 @@
+package com.app.invesmate.ui.followmyportfolio.viewmodel
+
+internal class FollowMyPortfolioViewModelUpdatePortfolioUpdatesLangClosure(
+    private val language: String
+) : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
+
+    override fun invoke(state: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
+        state.copy(
+            language = language
+        )
+}

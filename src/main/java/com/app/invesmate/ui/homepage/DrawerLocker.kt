@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.homepage
+
+interface DrawerLocker {
+    fun setDrawerEnabled(isEnabled: Boolean)
+}

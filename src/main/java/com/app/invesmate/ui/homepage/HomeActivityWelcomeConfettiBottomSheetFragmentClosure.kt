@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.homepage
+
+internal object HomeActivityWelcomeConfettiBottomSheetFragmentClosure : () -> Unit {
+    // Intentionally does nothing.
+    override operator fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.homepage.ui.home
+
+interface CourseLessonListner {
+    fun parentLessonClick()
+}

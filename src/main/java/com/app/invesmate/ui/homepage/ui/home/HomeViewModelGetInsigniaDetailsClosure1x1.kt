@@ -1,0 +1,38 @@
+package com.app.invesmate.ui.homepage.ui.home
+
+import com.app.invesmate.ui.dialog.NoNetworkDialog
+import com.app.invesmate.util.NoInternetException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class HomeViewModelGetInsigniaDetailsClosure1x1(
+    private val viewModel: HomeViewModel,
+    private val insigniaCode: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.mLoadingStatus.postValue(true)
+            val getInsigniaDetailsResponse =
+                viewModel.repository.getInsigniaDetails(insigniaCode)
+            viewModel.insigniaDetailsLiveData.postValue(getInsigniaDetailsResponse)
+            viewModel.mLoadingStatus.postValue(false)
+        } catch (e: NoInternetException) {
+            viewModel.mLoadingStatus.postValue(false)
+            // Offer a retry dialog on the main thread
+            withContext(Dispatchers.Main) {
+                object : NoNetworkDialog(viewModel.context) {
+                    override fun onTryAgain() {
+                        viewModel.getInsigniaDetails(insigniaCode)
+                    }
+                }
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.mLoadingStatus.postValue(false)
+
+        }
+    }
+}

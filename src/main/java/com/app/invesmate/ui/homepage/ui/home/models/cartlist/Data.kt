@@ -1,0 +1,25 @@
+package com.app.invesmate.ui.homepage.ui.home.models.cartlist
+
+data class Data(
+    val _id: String,
+    val cart_items: List<CartItem>,
+    val course_price: Any,
+    val createdAt: String,
+    val device_id: String,
+    val discount: Any,
+    val expireAt: String,
+    val first_ins_amount: Any,
+    val is_coupon_applied: Boolean,
+    val mode: Any,
+    val product_price: Any,
+    val second_ins_amount: Any,
+    val third_ins_amount: Any,
+    val forth_ins_amount: Any,
+    val total_cart_price: Any,
+    val pay_now: Long,
+    val invescash_balance:Int,
+    val max_invescash:Int,
+    val isInvesCashAdded:Any,
+    val coupon_code: Any,
+    val invescash_redeemable_msg: String,
+)

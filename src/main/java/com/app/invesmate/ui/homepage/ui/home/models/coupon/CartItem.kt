@@ -1,0 +1,11 @@
+package com.app.invesmate.ui.homepage.ui.home.models.coupon
+
+data class CartItem(
+    val id: String,
+    val image: String,
+    val isinclusiveofgst: Boolean,
+    val isremovable: Boolean,
+    val name: String,
+    val price: Int,
+    val type: String
+)

@@ -1,0 +1,26 @@
+package com.app.invesmate.ui.homepage.ui.home.models.courselist
+
+data class Data(
+    val _id: String,
+    val batchtime: String,
+    val coursecategory: List<String>,
+    val coursecode: String,
+    val courselanguage: String,
+    val coursename: String,
+    val coursepicture: String,
+    val courseprice: Double,
+    val coursestartdate: String,
+    val coursetype: String,
+    val discountedprice: Double,
+    val numberofrating: Int,
+    val numberofstudents: Int,
+    val rating: Float,
+    val teachername: String,
+    val name: String,
+    val code: String,
+    val price: Double,
+    val discounted_price: Double,
+    val picture: String,
+    val item_type: String,
+    val language: String,
+)

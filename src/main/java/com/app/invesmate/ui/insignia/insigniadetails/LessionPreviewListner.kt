@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.insignia.insigniadetails
+
+interface LessionPreviewListner {
+    fun onPreviewCLick(videoUrl: String)
+}

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.insignia.insigniadetails
+
+import androidx.lifecycle.ViewModelProvider
+
+import org.kodein.di.TypeReference
+
+class ViewModelFactoryTypeReference : TypeReference<ViewModelProvider.Factory>()

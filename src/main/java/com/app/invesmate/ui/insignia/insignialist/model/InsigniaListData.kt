@@ -1,0 +1,8 @@
+package com.app.invesmate.ui.insignia.insignialist.model
+
+import java.util.ArrayList
+
+data class InsigniaListData(
+    val items: ArrayList<InsigniaListItemData>,
+    val top_banner: ArrayList<TopBanner>
+)

@@ -1,0 +1,4 @@
+package com.app.invesmate.ui.invesletter.adapter
+
+interface SectionActionListner: SectionInnerActionListner {
+}

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.invesletter.model
+
+data class Data(
+    val feedData: List<FeedData>,
+    val language: String,
+    val top_banner: List<TopBanner>
+)

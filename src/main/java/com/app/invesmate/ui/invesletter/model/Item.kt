@@ -1,0 +1,22 @@
+package com.app.invesmate.ui.invesletter.model
+
+import com.app.invesmate.base.recyclerview.ListAdapterItem
+import java.io.Serializable
+
+data class Item(
+    val _id: String,
+    val code: String,
+    var is_viewed: Boolean,
+    val pdf: String,
+    val published_date: String,
+    val share_url: String,
+    val thumbnail: String,
+    val title: String,
+    val `tag`: String,
+    private val id: Long
+): ListAdapterItem, Serializable {
+    override fun getId(): Long {
+        return id
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.invesletter.model
+
+data class ShareViewAnalyticsResponse(
+    val current_time: String,
+    val message: String,
+    val success: Boolean
+)

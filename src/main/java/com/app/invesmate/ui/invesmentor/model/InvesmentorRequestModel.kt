@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.invesmentor.model
+
+data class InvesmentorRequestModel(
+    val invesmentorid: String = "",
+    val studentid: String = ""
+)

@@ -1,0 +1,47 @@
+package com.app.invesmate.ui.invesmentor.viewmodel
+
+import com.app.invesmate.R
+import com.app.invesmate.network.NetworkResult
+import com.app.invesmate.ui.invesmentor.model.myinvesmentor.MyInvesmentorResponse
+import com.app.invesmate.util.CommonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal class InvesmentorViewModelFetchMyInvesmentorDataClosure1x1(
+    private val model: InvesmentorViewModel
+) : FlowCollector<NetworkResult<MyInvesmentorResponse>> {
+    override suspend fun emit(result: NetworkResult<MyInvesmentorResponse>) {
+        when (result) {
+            is NetworkResult.Loading -> model.mLoadingStatus.postValue(true)
+            is NetworkResult.Error -> model.mLoadingStatus.postValue(false)
+            is NetworkResult.Success -> {
+                val data = result.responseData
+                if (data?.success == true) {
+                    model.mLoadingStatus.postValue(false)
+                    withContext(Dispatchers.Main) {
+                        model.updateState {
+                            val plan = data.data.active_plan
+                            copy(
+                                active_plan = plan,
+                                expiresText = model.application.resources.getString(R.string.expireson) +
+                                        " " +
+                                        CommonUtils.converDateFormateToMonthDayYearString(
+                                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                                            "yyyy-MM-dd",
+                                            plan.exp_date ?: ""
+                                        ),
+                                features = plan.features ?: listOf(),
+                                upcoming_plan = data.data.upcoming_plan,
+                                addons = data.data.addons,
+                                isUpgradeAvailable = data.data.isUpgradeAvailable,
+                                isRenewalAvailable = data.data.isRenewalAvailable,
+                                isRefreshing = false
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.app.invesmate.ui.invesmentor.viewmodel
+
+import com.app.invesmate.network.NetworkResult
+import com.app.invesmate.ui.invesmentor.model.InvesmentorResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class InvesmentorViewModelGetInvesmentorPackageClosure1x1(private val viewModel: InvesmentorViewModel) :
+    FlowCollector<NetworkResult<InvesmentorResponse>> {
+
+    override suspend fun emit(value: NetworkResult<InvesmentorResponse>) {
+        when (value) {
+            is NetworkResult.Success -> {
+                if (value.responseData != null) {
+                    if (value.responseData.success == true) {
+
+                        viewModel.mLoadingStatus.postValue(false)
+
+                        // State and LiveData updates must happen on the main thread
+                        withContext(Dispatchers.Main) {
+                            viewModel.updateState {
+                                copy(
+                                    purchaseBlocked = value.responseData.data.isPurchaseBlock,
+                                    message = value.responseData.data.message,
+                                    installPlanList = value.responseData.data.plans.isEmpty(),
+                                    trailText = value.responseData.data.trial_msg ?: ""
+                                )
+                            }
+                            viewModel.invesmentorResponseLiveData.value = value.responseData
+                            if (value.responseData.data.banner.isNotEmpty()) {
+                                viewModel.viewModelViewEvent.value = InvesmentorViewModelEvent.topBannerLoad(
+                                    banner = value.responseData.data.banner
+                                )
+                            }
+                        }
+
+                    }
+
+                }
+            }
+
+            is NetworkResult.Error -> {
+                viewModel.mLoadingStatus.postValue(false)
+            }
+
+            is NetworkResult.Loading -> {
+                viewModel.mLoadingStatus.postValue(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.invesmate.ui.invesmentor.viewmodel
+
+object InvesmentorViewModelOnAddonItemClickClosure4 : (InvesmentorViewModelState) -> InvesmentorViewModelState {
+
+    override fun invoke(currentModelState: InvesmentorViewModelState): InvesmentorViewModelState {
+        return currentModelState.copy(
+            apiWatchAddon = true
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.mycourse
+
+interface AnnouncementEventListner {
+    fun loadHtmlData()
+}

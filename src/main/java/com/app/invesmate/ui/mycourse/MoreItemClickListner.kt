@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.mycourse
+
+interface MoreItemClickListner {
+    fun onMoreCLick(position: Int)
+}

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignment_result_preview
+
+data class SubmitedAn(
+    val option: String,
+    val selected: Boolean
+)

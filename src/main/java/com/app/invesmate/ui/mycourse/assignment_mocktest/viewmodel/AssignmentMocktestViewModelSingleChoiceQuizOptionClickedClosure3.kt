@@ -1,0 +1,8 @@
+package com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel
+
+internal object AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure3 : Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
+    override fun invoke(currentState: AssignmentMocktestViewModelState):
+            AssignmentMocktestViewModelState {
+        return currentState.copy(isSubmitNextButtonEnabled = false)
+    }
+}

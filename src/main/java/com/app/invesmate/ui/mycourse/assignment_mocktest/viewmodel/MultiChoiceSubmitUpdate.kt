@@ -1,0 +1,16 @@
+package com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel
+
+import com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignmentmocktestquestion.Mcq
+
+internal class MultiChoiceSubmitUpdate(
+        private val currentQuestionObject: Mcq,
+        private val viewModel: AssignmentMocktestViewModel
+) : Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
+    override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
+        return currentState.copy(
+                userSubmitAnswer = currentQuestionObject.isUserSubmitAnswer,
+                isSubmitNextButtonEnabled = false,
+                userSubmitAnyAnswer = viewModel.userSubmitAnyAnswer(viewModel.currentState.assignmentMockTestQuestionList)
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.app.invesmate.ui.mycourse.feedback.adapter
+
+interface FeedbackSectionActionListener : FeedbackSectionInnerActionListener

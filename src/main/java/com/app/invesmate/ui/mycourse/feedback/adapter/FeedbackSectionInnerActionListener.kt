@@ -1,0 +1,5 @@
+package com.app.invesmate.ui.mycourse.feedback.adapter
+
+interface FeedbackSectionInnerActionListener {
+    fun answerItemClick(answer: String, questionItemPosition: Int)
+}

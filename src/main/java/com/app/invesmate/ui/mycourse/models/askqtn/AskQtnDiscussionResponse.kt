@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.mycourse.models.askqtn
+
+data class AskQtnDiscussionResponse(
+    val data: Data,
+    val message: String,
+    val success: Boolean
+)

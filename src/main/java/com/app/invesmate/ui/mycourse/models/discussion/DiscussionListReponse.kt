@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.mycourse.models.discussion
+
+data class DiscussionListReponse(
+    val data: List<Data>,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.mycourse.models.feedback
+
+data class FeedbackQuestionResponse(
+    var data: List<Data>,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,7 @@
+package com.app.invesmate.ui.mycourse.models.specificdiscussion
+
+data class SpecificDiscussionResponse(
+    val data: Data,
+    val message: String,
+    val success: Boolean
+)

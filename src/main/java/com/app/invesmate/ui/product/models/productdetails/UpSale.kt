@@ -1,0 +1,33 @@
+package com.app.invesmate.ui.product.models.productdetails
+
+data class UpSale(
+    val _id: String,
+    val approve: Boolean,
+    val audience: List<String>,
+    val benefits: List<String>,
+    val cross_sale: List<String>,
+    val description: String,
+    val disable: Boolean,
+    val discounted_price: Int,
+    val five_star: Int,
+    val four_star: Int,
+    val image: String,
+    val lesson: Any,
+    val name: String,
+    val no_of_rating: Int,
+    val no_of_sessions: Int,
+    val no_of_stocks: Any,
+    val one_star: Int,
+    val price: Int,
+    val productid: String,
+    val rating: Float,
+    val sidepanel: SidepanelX,
+    val three_star: Int,
+    val two_star: Int,
+    val type: String,
+    val up_sale: List<String>,
+    val updatedAt: String,
+    val updatedBy: String,
+    val url: String,
+    val validity: Int
+)
