@@ -62,6 +62,11 @@ public class ActivityWealthInsightsBindingImpl extends ActivityWealthInsightsBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

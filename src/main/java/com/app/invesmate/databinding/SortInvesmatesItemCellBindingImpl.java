@@ -90,6 +90,11 @@ public class SortInvesmatesItemCellBindingImpl extends SortInvesmatesItemCellBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

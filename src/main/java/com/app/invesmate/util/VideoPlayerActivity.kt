@@ -12,10 +12,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.app.invesmate.R
 import com.app.invesmate.base.BaseActivity
-import kotlinx.android.synthetic.main.activity_videoplayer.*
 import org.json.JSONException
 import org.json.JSONObject
 import org.kodein.di.android.kodein
+
+private val VideoPlayerActivity.webView: WebView get() = findViewById(R.id.webView)
 
 class VideoPlayerActivity : BaseActivity() {
     override val kodein by kodein()

@@ -8,7 +8,7 @@ import org.kodein.di.TT
 import org.kodein.di.TypeReference
 
 class ViewModelFactory (private val injector: DKodein): ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val type = modelClass.simpleName
         var vm = (injector as DKodeinAware).dkodein.InstanceOrNull(TT(object : TypeReference<ViewModel>() {}), type)
         if(vm==null) vm = modelClass.newInstance()

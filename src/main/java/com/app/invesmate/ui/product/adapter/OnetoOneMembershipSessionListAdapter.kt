@@ -15,11 +15,18 @@ import com.app.invesmate.ui.product.onetoone.DatePickerClickPosition
 import com.app.invesmate.ui.product.onetoone.OneToOneMembershipActivity
 import com.app.invesmate.util.toastyError
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import kotlinx.android.synthetic.main.onetoonesession_row.view.*
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+
+private val View.sessionNoTv: TextView get() = findViewById(R.id.sessionNoTv)
+private val View.dateEdt: EditText get() = findViewById(R.id.dateEdt)
+private val View.instructorSpinner: Spinner get() = findViewById(R.id.instructorSpinner)
+private val View.slotTimeSpinner: Spinner get() = findViewById(R.id.slotTimeSpinner)
 
 class OnetoOneMembershipSessionListAdapter(
     context: OneToOneMembershipActivity,

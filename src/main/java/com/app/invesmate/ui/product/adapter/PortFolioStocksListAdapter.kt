@@ -12,7 +12,25 @@ import com.app.invesmate.ui.product.models.portfoliocheckup.PortfolioStock
 import com.app.invesmate.ui.product.portfoliocheckup.PortFolioCheckupActivity
 import com.app.invesmate.ui.product.portfoliocheckup.StockItemClickListner
 
-import kotlinx.android.synthetic.main.portfolio_stock_row.view.*
+import android.webkit.WebView
+import android.widget.TextView
+
+private val View.stockNameTv: TextView get() = findViewById(R.id.stockNameTv)
+private val View.qtyTv: TextView get() = findViewById(R.id.qtyTv)
+private val View.buyavgTv: TextView get() = findViewById(R.id.buyavgTv)
+private val View.ltpTv: TextView get() = findViewById(R.id.ltpTv)
+private val View.investedAmountTv: TextView get() = findViewById(R.id.investedAmountTv)
+private val View.currentValueTv: TextView get() = findViewById(R.id.currentValueTv)
+private val View.viewReplyTv: TextView get() = findViewById(R.id.viewReplyTv)
+private val View.overallTv: TextView get() = findViewById(R.id.overallTv)
+private val View.fundamentalTv: TextView get() = findViewById(R.id.fundamentalTv)
+private val View.technicalTv: TextView get() = findViewById(R.id.technicalTv)
+private val View.moreIv: View get() = findViewById(R.id.moreIv)
+private val View.llAllReply: View get() = findViewById(R.id.llAllReply)
+private val View.overallReplyWebView: WebView get() = findViewById(R.id.overallReplyWebView)
+private val View.fundamentalReplyWebView: WebView get() = findViewById(R.id.fundamentalReplyWebView)
+private val View.technicalReplyWebView: WebView get() = findViewById(R.id.technicalReplyWebView)
+
 
 class PortFolioStocksListAdapter(
     var context: PortFolioCheckupActivity,

@@ -16,7 +16,18 @@ import com.app.invesmate.ui.product.ProductListListner
 import com.app.invesmate.ui.product.models.Data
 import com.app.invesmate.util.glide
 
-import kotlinx.android.synthetic.main.productlist_row.view.*
+import android.widget.ImageView
+import android.widget.TextView
+
+private val View.productthumbIv: ImageView get() = findViewById(R.id.productthumbIv)
+private val View.productnameTv: TextView get() = findViewById(R.id.productnameTv)
+private val View.productpriceTv: TextView get() = findViewById(R.id.productpriceTv)
+private val View.gstTv: TextView get() = findViewById(R.id.gstTv)
+private val View.codeTv: TextView get() = findViewById(R.id.codeTv)
+private val View.validityTv: TextView get() = findViewById(R.id.validityTv)
+private val View.addtocartBtn: TextView get() = findViewById(R.id.addtocartBtn)
+private val View.buynowBtn: TextView get() = findViewById(R.id.buynowBtn)
+
 
 class ProductListAdapter(
     var context: ProductListFragment, var productListdata: List<Data>,

@@ -16,7 +16,16 @@ import com.app.invesmate.ui.insignia.insignialist.model.insigniadetails.Bundle
 import com.app.invesmate.ui.product.ProductDetailsActivity
 import com.devs.readmoreoption.ReadMoreOption
 
-import kotlinx.android.synthetic.main.insigniaitemlist_row.view.*
+import android.widget.TextView
+import com.app.invesmate.util.custom_rating_bar.RatingBar
+
+private val View.itemTitle: TextView get() = findViewById(R.id.itemTitle)
+private val View.itemDescTv: TextView get() = findViewById(R.id.itemDescTv)
+private val View.itemSummaryTv: TextView get() = findViewById(R.id.itemSummaryTv)
+private val View.reviewCountTv: TextView get() = findViewById(R.id.reviewCountTv)
+private val View.ratingBar: RatingBar get() = findViewById(R.id.ratingBar)
+private val View.gotoDetailsBtn: View get() = findViewById(R.id.gotoDetailsBtn)
+
 
 class InsigniaItemListAdapter(var context : Context,var insigniaItemList: List<Bundle>): RecyclerView.Adapter<InsigniaItemListAdapter.ViewHolder>() {
 
