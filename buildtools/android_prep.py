@@ -52,7 +52,7 @@ def mirror_sources(proj, build, leftout):
 def unpack_classes(aars, dest):
     os.makedirs(dest, exist_ok=True)
     for aar in aars:
-        stamp = os.path.join(dest, '.aar-' + os.path.basename(aar))
+        stamp = os.path.join(dest, '.aar2-' + os.path.basename(aar))
         if os.path.exists(stamp):
             continue
         with zipfile.ZipFile(aar) as z:
@@ -60,7 +60,7 @@ def unpack_classes(aars, dest):
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     with z.open(n) as jf, zipfile.ZipFile(jf) as j:
                         for e in j.namelist():
-                            if e.endswith('.class') or (not e.endswith('/') and not e.startswith('META-INF/')):
+                            if not e.endswith('/') and (not e.startswith('META-INF/') or e.endswith('.kotlin_module')):
                                 j.extract(e, dest)
         open(stamp, 'w').close()
 

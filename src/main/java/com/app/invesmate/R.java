@@ -104,6 +104,7 @@ public final class R {
         public static final int gold_color = 2131099823;
         public static final int gray_400 = 2131099826;
         public static final int gray_600 = 2131099827;
+        public static final int green = 2131099828;
         public static final int green_1 = 2131099829;
         public static final int greengray = 2131099830;
         public static final int grey_1 = 2131099831;
@@ -649,17 +650,21 @@ public final class R {
         public static final int bottomLay = 2131361967;
         public static final int bottomLayer = 2131361968;
         public static final int bottomNavigationView = 2131361969;
+        public static final int bottomNavigationViewforJoinedNoc = 2131363759;
         public static final int bottomNotiAlertView = 2131361970;
         public static final int bottomView = 2131361971;
         public static final int bottom_navigation = 2131361972;
+        public static final int bottom_navigation_view = 2131361973;
         public static final int breakView = 2131361979;
         public static final int brochureBtnBtn = 2131361980;
         public static final int browseFileBtn = 2131361981;
         public static final int btnComplete = 2131361987;
         public static final int btnDeleteAccount = 2131361988;
+        public static final int btnGetCertificate = 2131363761;
         public static final int btnGetStarted = 2131361989;
         public static final int btnGoToExam = 2131361990;
         public static final int btnPrevious = 2131361991;
+        public static final int btnReview = 2131363762;
         public static final int btnSkip = 2131361992;
         public static final int btnSubmitNext = 2131361993;
         public static final int btnSubscribeNow = 2131361994;
@@ -715,6 +720,7 @@ public final class R {
         public static final int closeIv = 2131362082;
         public static final int close_btn = 2131362083;
         public static final int close_btnnnn = 2131362084;
+        public static final int close_iv = 2131362085;
         public static final int codeTv = 2131362086;
         public static final int coinImgIv = 2131362088;
         public static final int collapsingToolbarLayout = 2131362090;
@@ -771,6 +777,7 @@ public final class R {
         public static final int container_view = 2131362160;
         public static final int continueBtn = 2131362164;
         public static final int continueToCartBtn = 2131362165;
+        public static final int continue_btn = 2131362166;
         public static final int copyIv = 2131362168;
         public static final int cordLay = 2131362169;
         public static final int countTv = 2131362171;
@@ -803,6 +810,7 @@ public final class R {
         public static final int descTv = 2131362215;
         public static final int descTxtTv = 2131362216;
         public static final int descWebview = 2131362217;
+        public static final int design_bottom_sheet = 2131362218;
         public static final int disclaimerIv = 2131362231;
         public static final int disclaimerTv = 2131362232;
         public static final int discountedPriceTv = 2131362233;
@@ -850,6 +858,7 @@ public final class R {
         public static final int forgotPassTv = 2131362384;
         public static final int fourstarReviewCount = 2131362385;
         public static final int fpRadio = 2131362386;
+        public static final int fragnav_container = 2131362387;
         public static final int frameLayout = 2131362388;
         public static final int frameStatic = 2131362389;
         public static final int freeRadio = 2131362390;
@@ -1096,6 +1105,7 @@ public final class R {
         public static final int linearLayout = 2131362699;
         public static final int linearLayout2 = 2131362700;
         public static final int linearLayout3 = 2131362701;
+        public static final int linearLayout4 = 2131362702;
         public static final int linear_layout = 2131362704;
         public static final int liveTv = 2131362707;
         public static final int llAllReply = 2131362708;
@@ -1111,6 +1121,8 @@ public final class R {
         public static final int llTop = 2131362718;
         public static final int llTopContainer = 2131362719;
         public static final int llTotalAmount = 2131362720;
+        public static final int ll_bottombar = 2131362721;
+        public static final int locationflowLayout = 2131362722;
         public static final int lockedMessageTv = 2131362723;
         public static final int lockunlockIv = 2131362724;
         public static final int loginBtn = 2131362725;
@@ -1199,6 +1211,7 @@ public final class R {
         public static final int officeTv = 2131362931;
         public static final int onestarReviewCount = 2131362937;
         public static final int openDocumentBtn = 2131362938;
+        public static final int openmaterialLay = 2131362939;
         public static final int originalPriceTv = 2131362940;
         public static final int otpNoDesc = 2131362941;
         public static final int otpPinView = 2131362942;
@@ -1242,6 +1255,8 @@ public final class R {
         public static final int progressLayout = 2131363003;
         public static final int progressText = 2131363004;
         public static final int progressWheel = 2131363005;
+        public static final int progress_bar = 2131363760;
+        public static final int progress_text = 2131363006;
         public static final int pullToRefresh = 2131363009;
         public static final int purchasehistoryIv = 2131363010;
         public static final int qforSpinner = 2131363011;
@@ -1278,6 +1293,7 @@ public final class R {
         public static final int rcvReason = 2131363045;
         public static final int rcvSectorLegend = 2131363046;
         public static final int rcvUpdates = 2131363047;
+        public static final int reaction_thumbsUp = 2131363763;
         public static final int reactiongifImage = 2131363048;
         public static final int receiveDateForImgTv = 2131363049;
         public static final int receiveDateTv = 2131363050;
@@ -1393,6 +1409,7 @@ public final class R {
         public static final int shadowView = 2131363213;
         public static final int shareAppRl = 2131363214;
         public static final int shareIv = 2131363215;
+        public static final int shimmer_layout = 2131363216;
         public static final int showresultBtn = 2131363222;
         public static final int signintv = 2131363223;
         public static final int signoutBtn = 2131363224;
@@ -1412,6 +1429,7 @@ public final class R {
         public static final int studentNameTv = 2131363278;
         public static final int studentRatingbar = 2131363279;
         public static final int studentTotalRatingBar = 2131363280;
+        public static final int sub_title_tv = 2131363281;
         public static final int submitBtn = 2131363282;
         public static final int submitPortfolioBtn = 2131363283;
         public static final int subscribeBtn = 2131363285;
@@ -1537,6 +1555,7 @@ public final class R {
         public static final int titleTextView = 2131363452;
         public static final int titleTv = 2131363453;
         public static final int title_text_view = 2131363455;
+        public static final int title_tv = 2131363456;
         public static final int toBeuploadedImgIv = 2131363457;
         public static final int toolBar = 2131363462;
         public static final int toolbar = 2131363463;
@@ -1555,6 +1574,7 @@ public final class R {
         public static final int totalRatingTv = 2131363480;
         public static final int totalReturnTv = 2131363481;
         public static final int totalReviewCount = 2131363482;
+        public static final int totalratingTv = 2131363483;
         public static final int trancIdTv = 2131363484;
         public static final int transIdTv = 2131363485;
         public static final int trendingAnimIv = 2131363493;
@@ -1777,6 +1797,7 @@ public final class R {
         public static final int webView = 2131363736;
         public static final int webViewContainer = 2131363737;
         public static final int webView_layout = 2131363738;
+        public static final int web_view = 2131363739;
         public static final int yesCardView = 2131363754;
         public static final int zipcodeEdt = 2131363756;
         public static final int zoomJoinRl = 2131363758;
@@ -2041,6 +2062,7 @@ public final class R {
         public static final int msgreceive = 2131886087;
         public static final int notification = 2131886088;
         public static final int snowfall = 2131886090;
+        public static final int splash_video_v2 = 2131886091;
     }
 
     public static final class string {

@@ -39,9 +39,9 @@ class FirebaseManager(
         isFirebaseTrackingEnable = PreferenceUtility.getBoolean("is_firebase_data_enable")
         val itemPb = authRepository.getStudentDetails()
         if(itemPb?.data != null) {
-            storeUserData(CommonUtils.toHashMap(itemPb.data))
+            storeUserData(with(CommonUtils) { itemPb.data.toHashMap() })
         } else {
-            storeUserData(CommonUtils.toHashMap(authRepository.getGuestUserDetails()), true)
+            storeUserData(with(CommonUtils) { authRepository.getGuestUserDetails().toHashMap() }, true)
         }
     }
 
@@ -80,7 +80,7 @@ class FirebaseManager(
     }
 
     private fun storeUserData(
-        userData: HashMap<String?, Any?>?,
+        userData: HashMap<String, Any?>,
         isGuestUserData: Boolean = false
     ) {
 

@@ -65,7 +65,7 @@ abstract class BaseActivity : AppCompatActivity(), KodeinAware {
                 }
                 .show()
 
-            if(AppConstants.isChatServiceRunning()) {
+            if(AppConstants.isChatServiceRunning) {
                 chaServiceEndReceivedListener.notificationReceived("serviceHit")
             }
 

@@ -14,7 +14,7 @@ abstract class InvesmateBaseViewModel<VS : Any> : ViewModel() {
 
     val viewState: LiveData<VS> get() = _viewState
 
-    fun getCurrentState(): VS = viewState.value!!
+    val currentState: VS get() = viewState.value!!
 
     protected fun updateState(update: VS) {
         _viewState.value = update

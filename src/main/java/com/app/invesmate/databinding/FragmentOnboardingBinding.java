@@ -68,13 +68,13 @@ public final class FragmentOnboardingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.text_onboardingDescription;
+      id = R.id.text_onboarding_description;
       AppCompatTextView textOnboardingDescription = ViewBindings.findChildViewById(rootView, id);
       if (textOnboardingDescription == null) {
         break missingId;
       }
 
-      id = R.id.text_onboardingTitle;
+      id = R.id.text_onboarding_title;
       AppCompatTextView textOnboardingTitle = ViewBindings.findChildViewById(rootView, id);
       if (textOnboardingTitle == null) {
         break missingId;

@@ -220,14 +220,14 @@ public class PortfolioUpdatesItemCellBindingImpl extends PortfolioUpdatesItemCel
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.app.invesmate.providers.DataBindingProviderKt.portfolioLoadWebData(this.descWebview, portfolioUpdatesDataDetails, (java.lang.Boolean) null);
+            com.app.invesmate.providers.DataBindingProviderKt.portfolioLoadWebData(this.descWebview, portfolioUpdatesDataDetails, (java.lang.String) null);
             com.app.invesmate.ui.chatsystem.viewmodel.ChatViewModel.loadImage(this.imgIv, portfolioUpdatesDataImage);
             this.imgIv.setVisibility(imgIvVisibility);
             this.imgVideoArea.setVisibility(BindingConverters.setVisibility(imgVideoAreaVisible));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postCatNameTv, portfolioUpdatesDataLanguage);
             this.videoLay.setVisibility(videoLayVisibility);
             this.webView.setVisibility(webViewVisibility);
-            com.app.invesmate.providers.DataBindingProviderKt.loadWebVideo(this.webView, portfolioUpdatesDataVideo, (java.lang.Boolean) null);
+            com.app.invesmate.providers.DataBindingProviderKt.loadWebVideo(this.webView, portfolioUpdatesDataVideo, (android.content.Context) null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -11,7 +11,7 @@ import com.app.invesmate.ui.product.models.portfoliocheckup.PortfolioStock
 abstract class InvesmateDatabase : RoomDatabase(){
 
     abstract val portfolioDao : PortfolioDao
-    abstract val trendingFeedDao : TrendingFeedDao
+    abstract fun getTrendingFeedDao(): TrendingFeedDao
 
     companion object {
 

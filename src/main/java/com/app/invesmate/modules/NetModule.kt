@@ -10,6 +10,7 @@ import org.kodein.di.generic.bind
 import org.kodein.di.generic.constant
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.singleton
+import org.kodein.di.generic.with
 
 val netModule = Kodein.Module("netModule") {
     constant(tag = "baseUrl") with "https://apps.api.example/api/v2/"

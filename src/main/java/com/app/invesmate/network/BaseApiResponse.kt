@@ -119,6 +119,16 @@ abstract class BaseApiResponse {
         }
     }
 
+    private suspend fun handleUnauthorized() {
+        toastyError(InvesmateApp.appContext!!, "You have been loggedout\nPlease Login again")
+        delay(1000)
+        InvesmateApp.appContext?.startActivity(
+            Intent(InvesmateApp.appContext, HomeActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        AppConstants.referralCodeBackup = ""
+        PreferenceUtility.logoutClear()
+    }
+
     private fun <T> error(errorMessage: String): NetworkResult<T> =
             NetworkResult.Error("Api call failed $errorMessage")
     fun getHeader(): HashMap<String, String> {
@@ -127,6 +137,8 @@ abstract class BaseApiResponse {
         header["Authorization"] = "Bearer " + bearerToken
         return header
     }
+    val header: HashMap<String, String>
+        @JvmName("header") get() = getHeader()
 
 
 

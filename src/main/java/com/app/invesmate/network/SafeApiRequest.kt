@@ -167,6 +167,8 @@ abstract class SafeApiRequest {
         map.put("Authorization","Bearer "+token!!)
         return map
     }
+    val header: HashMap<String, String>
+        @JvmName("header") get() = getHeader()
 
 
 }

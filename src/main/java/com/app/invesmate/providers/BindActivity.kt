@@ -12,12 +12,12 @@ import kotlin.reflect.KProperty
 /**
  * Delegate that sets the activity's content view from the given layout on first access and returns its binding.
  */
-class BindActivity<R : Activity, T : ViewDataBinding>(@LayoutRes private val layoutRes: Int) :
-    ReadOnlyProperty<R, T> {
+class BindActivity<T : ViewDataBinding>(@LayoutRes private val layoutRes: Int) :
+    ReadOnlyProperty<Activity, T> {
 
     private var value: T? = null
 
-    override fun getValue(thisRef: R, property: KProperty<*>): T {
+    override fun getValue(thisRef: Activity, property: KProperty<*>): T {
         if (value == null) {
             value = DataBindingUtil.setContentView(thisRef, layoutRes)
         }

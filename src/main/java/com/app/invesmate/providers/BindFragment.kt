@@ -13,12 +13,12 @@ import kotlin.reflect.KProperty
 /**
  * Delegate that inflates the given layout for a fragment on first access and returns its binding.
  */
-class BindFragment<R : Fragment, T : ViewDataBinding>(@LayoutRes private val layoutRes: Int) :
-    ReadOnlyProperty<R, T> {
+class BindFragment<T : ViewDataBinding>(@LayoutRes private val layoutRes: Int) :
+    ReadOnlyProperty<Fragment, T> {
 
     private var value: T? = null
 
-    override fun getValue(thisRef: R, property: KProperty<*>): T {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         if (value == null) {
             value = DataBindingUtil.inflate(
                 thisRef.layoutInflater, layoutRes,

@@ -50,15 +50,13 @@ object CommonUtils {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
-    val deviceName: String
-        get() = try {
+    fun getDeviceName(): String = try {
             Build.MODEL
         } catch (e: Exception) {
             ""
         }
 
-    val oSVersion: String
-        get() = try {
+    fun getOSVersion(): String = try {
             Build.VERSION.RELEASE
         } catch (e: Exception) {
             ""

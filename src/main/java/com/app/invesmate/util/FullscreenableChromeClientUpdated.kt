@@ -32,7 +32,7 @@ class FullscreenableChromeClientUpdated(activity: MyCourseDetailsActivity, var v
 
     override fun onShowCustomView(view: View, callback: CustomViewCallback) {
 
-        AppConstants.setLastvideoPlayLink(video_url)
+        AppConstants.lastvideoPlayLink = video_url
         mActivity?.startActivity(Intent(mActivity, VideoPlayerActivity::class.java).putExtra("video_url", video_url))
 
         super.onShowCustomView(view, callback)
@@ -79,7 +79,7 @@ class FullscreenableChromeClientUpdated(activity: MyCourseDetailsActivity, var v
 
     private class FullscreenHolder(ctx: Context?) : FrameLayout(ctx!!) {
         init {
-            setBackgroundColor(ContextCompat.getColor(ctx, R.color.black))
+            setBackgroundColor(ContextCompat.getColor(context, R.color.black))
         }
 
         override fun onTouchEvent(evt: MotionEvent): Boolean {

@@ -88,7 +88,7 @@ class PreferenceUtility {
             saveString(key, json)
         }
 
-        fun getObject(key: String, c: Class<*>): Any? {
+        fun <T> getObject(key: String, c: Class<T>): T? {
             if (getString(key) == "") return null
             val gson = Gson()
             return gson.fromJson(getString(key), c)

@@ -17,7 +17,7 @@ val dbModule = Kodein.Module("dbModule") {
             instance()
         )
     }
-    bind<PortfolioDao>() with singleton { instance<InvesmateDatabase>().getPortfolioDao() }
+    bind<PortfolioDao>() with singleton { instance<InvesmateDatabase>().portfolioDao }
     bind<TrendingFeedDao>() with singleton { instance<InvesmateDatabase>().getTrendingFeedDao() }
 
 

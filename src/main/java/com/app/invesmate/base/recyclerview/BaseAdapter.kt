@@ -36,7 +36,7 @@ abstract class BaseAdapter<BINDING : ViewDataBinding, T>(data: List<T>) : Recycl
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BINDING> {
-        val binding = DataBindingUtil.inflate<BINDING>(LayoutInflater.from(parent.context), layoutId, parent, false)
+        val binding = DataBindingUtil.inflate<BINDING>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
         return BaseViewHolder(binding)
     }
 
@@ -48,5 +48,5 @@ abstract class BaseAdapter<BINDING : ViewDataBinding, T>(data: List<T>) : Recycl
         return data.size
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 }

@@ -48,7 +48,7 @@ fun notifyInsertList(recyclerView: RecyclerView, list: List<ListAdapterItem>?)
 fun notifyInsertTextList(recyclerView: RecyclerView, list: List<Any>?)
 {
     val adapter = recyclerView.adapter as BaseAdapter<ViewDataBinding, Any>?
-    adapter?.updateData(Objects.requireNonNull(list,"null cannot be cast to non-null type kotlin.collections.List<kotlin.String>"),
+    adapter?.updateData(Objects.requireNonNull<List<Any>>(list,"null cannot be cast to non-null type kotlin.collections.List<kotlin.String>"),
         recyclerView)
 }
 

@@ -46,7 +46,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
         initial()
         eventListner()
@@ -58,7 +58,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
     }
 
     private fun initial() {
-        val loginModel = PreferenceUtility.getObject("loginModel", LoginResponse::class.java)
+        val loginModel = PreferenceUtility.getObject("loginModel", LoginResponse::class.java) as LoginResponse?
         if (loginModel != null) {
             isLoggedIn = true
             studentId = loginModel.data._id

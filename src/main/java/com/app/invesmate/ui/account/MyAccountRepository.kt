@@ -36,7 +36,7 @@ class MyAccountRepository(private val invesmateApi : InvesmateApi): SafeApiReque
 
     suspend fun getNotiList(offset : Int,limit : Int,studentId : String,device_id : String) : NotificationListResponse {
         return apiRequest {
-            invesmateApi.getNotiList(getHeader(),offset.toString(),limit.toString(), studentId = studentId,device_id)
+            invesmateApi.getNotiList(getHeader(),offset.toString(),limit.toString(), studentid = studentId,device_id)
         }
     }
 
@@ -70,7 +70,7 @@ class MyAccountRepository(private val invesmateApi : InvesmateApi): SafeApiReque
         state : RequestBody,
         qualification : RequestBody,
         gstn : RequestBody,
-        imgbody : MultipartBody.Part,
+        imgbody : MultipartBody.Part?,
     ) : LoginResponse {
         return apiRequest {
             invesmateApi.updateProfile(getHeader(),studentId,fullName,gender,dob,email,telegram,alternatenumber,address,city,pin,state,qualification,gstn,imgbody)

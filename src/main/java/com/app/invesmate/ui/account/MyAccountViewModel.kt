@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MyAccountViewModel(
-    private val repository: MyAccountRepository,
-    private val homeRepository: HomeRepository,
+    val repository: MyAccountRepository,
+    val homeRepository: HomeRepository,
     private val invesmateDB: InvesmateDatabase
 ) : ViewModel() {
     lateinit var context: Context
@@ -63,7 +63,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                homeRepository.fetchHomeNotifications()
+                MyAccountViewModelHomeNotificationsClosure1x1(this@MyAccountViewModel).invoke(this)
             }
         }
     }
@@ -73,7 +73,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchUserReferralDetails(studentId)
+                MyAccountViewModelGetUserReferralDetailsClosure1x1(this@MyAccountViewModel, studentId).invoke(this)
             }
         }
     }
@@ -82,7 +82,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchPurchasedList(studentId,offset,limit)
+                MyAccountViewModelGetPurchasedListClosure1x1(this@MyAccountViewModel, studentId, offset, limit).invoke(this)
             }
         }
     }
@@ -91,7 +91,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchUserProfile(studentId)
+                MyAccountViewModelGetUserProfileClosure1x1(this@MyAccountViewModel, studentId).invoke(this)
             }
         }
     }
@@ -100,7 +100,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchStateAndCity()
+                MyAccountViewModelGetStateAndCityClosure1x1(this@MyAccountViewModel).invoke(this)
             }
         }
     }
@@ -110,7 +110,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchUpdateProfile(studentId)
+                MyAccountViewModelUpdateProfileClosure1x1(this@MyAccountViewModel, studentId).invoke(this)
             }
         }
     }
@@ -120,7 +120,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchSearchedList(searchString)
+                MyAccountViewModelGetSearchedListClosure1x1(this@MyAccountViewModel, searchString).invoke(this)
             }
         }
     }
@@ -130,7 +130,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchNotificationList(offset,limit,studentId)
+                MyAccountViewModelGetNotificationListClosure1x1(this@MyAccountViewModel, offset, limit, studentId).invoke(this)
             }
         }
     }
@@ -140,7 +140,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.fetchWishList(studentId)
+                MyAccountViewModelGetWishListClosure1x1(this@MyAccountViewModel, studentId).invoke(this)
             }
         }
     }
@@ -150,7 +150,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.removeWishItem(type,courseId,userId)
+                MyAccountViewModelRemoveWishClosure1x1(this@MyAccountViewModel, type, courseId, userId).invoke(this)
             }
         }
     }
@@ -160,7 +160,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.addToWishItem(type,courseId,userId)
+                MyAccountViewModelAddToWishClosure1x1(this@MyAccountViewModel, type, courseId, userId).invoke(this)
             }
         }
     }
@@ -173,7 +173,7 @@ class MyAccountViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                repository.userLogoutRequest(entityDetails,studentId)
+                MyAccountViewModelUserLogoutClosure1x1(this@MyAccountViewModel, entityDetails, studentId).invoke(this)
             }
         }
     }

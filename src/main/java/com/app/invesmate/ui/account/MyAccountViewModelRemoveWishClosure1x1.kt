@@ -12,7 +12,7 @@ internal class MyAccountViewModelRemoveWishClosure1x1(
     private val type: String,
     private val courseId: String,
     private val userId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         CommonUtils.getDeviceId(viewModel.context)

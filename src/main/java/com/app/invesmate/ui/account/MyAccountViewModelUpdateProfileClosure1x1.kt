@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.create
 internal class MyAccountViewModelUpdateProfileClosure1x1(
     private val viewModel: MyAccountViewModel,
     private val studentId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

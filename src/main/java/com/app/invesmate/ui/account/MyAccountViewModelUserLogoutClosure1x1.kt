@@ -13,7 +13,7 @@ internal class MyAccountViewModelUserLogoutClosure1x1(
     private val viewModel: MyAccountViewModel,
     private val inputData: String,
     private val studentId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

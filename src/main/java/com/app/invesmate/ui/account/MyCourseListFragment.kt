@@ -71,7 +71,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware,CourseLikeListner {
         })
     }
     private fun initial(){
-        viewModel.setContext(requireActivity())
+        viewModel.context = requireActivity()
         progressDialg = ProgressDialog(requireActivity(), R.layout.progress_dialog)
         val loginModel = PreferenceUtility.getObject("loginModel", LoginResponse::class.java)
         if (loginModel != null)

@@ -78,7 +78,7 @@ class MyInvesCashActivity : BaseActivity(), KodeinAware{
     }
 
     private fun initial() {
-        viewModel.setContext((this))
+        viewModel.context = (this)
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

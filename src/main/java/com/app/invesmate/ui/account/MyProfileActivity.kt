@@ -84,14 +84,14 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
 
         }
 
-        viewModel.getStatenCityResponseLiveData().observe(this, Observer { response ->
+        viewModel.statenCityResponseLiveData.observe(this, Observer { response ->
 
             if (response.success) {
                 stateSetup(response.data)
             }
         })
 
-        viewModel.getMyProfileResponseLiveData().observe(this, Observer { response ->
+        viewModel.myProfileResponseLiveData.observe(this, Observer { response ->
 
             if (response.success) {
                 PreferenceUtility.saveObject(
@@ -122,7 +122,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
             }
         })
 
-        viewModel.getMLoadingStatus().observe(
+        viewModel.mLoadingStatus.observe(
             this,
             Observer { aBoolean ->
                 if (aBoolean) {
@@ -141,7 +141,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
                 ) as LoginResponse
 
             val fragment = FullScreenImageBottomSheetFragment()
-            FullScreenImageBottomSheetFragment.setImgUrl( response.data.profile_image )
+            FullScreenImageBottomSheetFragment.imgUrl = response.data.profile_image
             fragment.show( supportFragmentManager, fragment.tag )
 
         }
@@ -288,7 +288,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
 
     private fun initial() {
         binding.myaccountViewModel = viewModel
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -433,7 +433,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
 
     }
 
-    override fun onDateOfBirthSelected(s: String?) {
+    override fun onDateOfBirthSelected(s: String) {
         try {
 
             val dobList = s!!.split("-")
@@ -467,7 +467,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
         // Handle item selection
         return when (item.itemId) {
             R.id.action_change_password -> {
-                AppConstants.changePasswordRoute = true
+                AppConstants.isChangePasswordRoute = true
                 startActivity(Intent(this, ForgotPasswordActivity::class.java))
                 true
             }

@@ -89,8 +89,8 @@ class NotificationListActivity : BaseActivity(), KodeinAware, NotificationListLi
     override fun notificationItemOnClick(redirectionpage: String, url: String?) {
         startActivity(
             RedirectionBuilder(this).redirection(
-                redirectionpage = redirectionpage,
-                courseUrl = url.toString()
+                name = redirectionpage,
+                webViewUrl = url.toString()
             )
         )
     }

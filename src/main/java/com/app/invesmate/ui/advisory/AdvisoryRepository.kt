@@ -24,17 +24,13 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
     BaseApiResponse(),AdvisoryWealthInsigtsAPIs{
     override suspend fun getAdvisoryCategory(studentId:String):Flow<NetworkResult<AdvisoryCategoryResponse>>{
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getAdvisoryCategory(studentId)
-            })
+            emit(safeApiCall(AdvisoryRepositoryGetAdvisoryCategoryClosure2x1(this@AdvisoryRepository, studentId)))
         }.flowOn(Dispatchers.IO)
 
     }
     override suspend fun getAdvisoryCategoryWithoutLogin():Flow<NetworkResult<AdvisoryCategoryResponse>>{
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getAdvisoryCategoryWithoutLogin()
-            })
+            emit(safeApiCall(AdvisoryRepositoryGetAdvisoryCategoryWithoutLoginClosure2x1(this@AdvisoryRepository)))
         }.flowOn(Dispatchers.IO)
 
     }
@@ -42,9 +38,7 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
 
     override suspend fun getClassSchedule(studentId: String): Flow<NetworkResult<ClassScheduleResponse>> {
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getClassSchedule(studentId)
-            })
+            emit(safeApiCall(AdvisoryRepositoryGetClassScheduleClosure2x1(this@AdvisoryRepository, studentId)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -56,27 +50,21 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
 
         val catStr = Gson().toJson(FeedsRequest(
            user_id = studentId,
-           category = category,offset = offSet.toString(),
+           category = category,skip = offSet.toString(),
             limit= limit.toString())
         )
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getAdvisoryFeeds(
-                    catStr)
-            })
+            emit(safeApiCall(AdvisoryRepositoryGetAdvisoryFeedsClosure2x1(this@AdvisoryRepository, catStr)))
         }.flowOn(Dispatchers.IO)
 
     }
 
     override suspend fun updateNotiSettings(studentId: String,isSelect: Boolean,
                                             catName: String): Flow<NetworkResult<AdvisoryCategoryResponse>> {
-        val catStr = Gson().toJson(AdvisoryCatItem(_id = catName,
-            isSelect = isSelect, notification = isSelect))
+        val catStr = Gson().toJson(AdvisoryCatItem(isSelect, catName, isSelect))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.updateNotiSettings(catStr, studentId)
-            })
+            emit(safeApiCall(AdvisoryRepositoryUpdateNotiSettingsClosure2x1(this@AdvisoryRepository, catStr, studentId)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -90,9 +78,7 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
         val reactData = Gson().toJson(ReactionAddData(feedId = feedId,
             emoji = emoji, userId = userId, isAdding = isAdd))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.submitReaction(reactData)
-            })
+            emit(safeApiCall(AdvisoryRepositorySubmitReactionClosure2x1(this@AdvisoryRepository, reactData)))
         }.flowOn(Dispatchers.IO)
 
     }
@@ -106,18 +92,14 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
         val reactData = Gson().toJson(PollRequestData(feedId = feedId,
             userName = userId, answer = answer, isAdd = isAdd))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.submitAndRemoveFeedPollAnswer(reactData)
-            })
+            emit(safeApiCall(AdvisoryRepositorySubmitAndRemoveFeedPollAnswerClosure2x1(this@AdvisoryRepository, reactData)))
         }.flowOn(Dispatchers.IO)
 
     }
 
     override suspend fun homeNotiApiCall(): Flow<NetworkResult<HomeNotiResponse>> {
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getHomeNotiApiCall()
-            })
+            emit(safeApiCall(AdvisoryRepositoryHomeNotiApiCallClosure2x1(this@AdvisoryRepository)))
         }.flowOn(Dispatchers.IO)
 
     }
@@ -128,12 +110,9 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
         catName:String
     ): Flow<NetworkResult<AdvisoryCategoryResponse>> {
 
-        val reactData = Gson().toJson(FollowFeedCatRequest(category_label = catName,
-            followCategory = isSelect))
+        val reactData = Gson().toJson(FollowFeedCatRequest(catName, isSelect))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.updateFollowCategory(reactData, studentId)
-            })
+            emit(safeApiCall(AdvisoryRepositoryUpdateFollowCategoryClosure2x1(this@AdvisoryRepository, reactData, studentId)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -147,12 +126,10 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
             user_id = user_id,
             market_research_id = market_research_id,
             activity = activity,
-            platform_type="Android"
+            device_type="Android"
             ))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.postShareViewAdvisoryAnalyticsData(reactData)
-            })
+            emit(safeApiCall(AdvisoryRepositoryPostShareViewAdvisoryAnalyticsDataClosure2x1(this@AdvisoryRepository, reactData)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -166,14 +143,11 @@ class AdvisoryRepository(val invesmateApi: InvesmateApi):
 
         val feedReq = Gson().toJson(FeedsRequest(
             user_id = studentId,
-            category = category,offset = offSet.toString(),
-            limit= limit.toString(), oldPostFeedId = oldPostFeedId)
+            category = category,skip = offSet.toString(),
+            limit= limit.toString(), feed_id = oldPostFeedId)
         )
         return flow {
-            emit(safeApiCall {
-                invesmateApi.getTrendingOldPostFeed(
-                    feedReq)
-            })
+            emit(safeApiCall(AdvisoryRepositoryGetTrendingOldPostFeedClosure2x1(this@AdvisoryRepository, feedReq)))
         }.flowOn(Dispatchers.IO)
 
     }

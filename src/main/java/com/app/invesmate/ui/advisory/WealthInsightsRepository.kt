@@ -23,18 +23,18 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
     AdvisoryWealthInsigtsAPIs {
 
     override suspend fun getAdvisoryCategory(studentId: String): Flow<NetworkResult<AdvisoryCategoryResponse>> {
-        return flow { emit(safeApiCall { invesmateApi.fetchAdvisoryCategory(studentId) }) }.flowOn(
+        return flow { emit(safeApiCall(WealthInsightsRepositoryGetAdvisoryCategoryClosure2x1(this@WealthInsightsRepository, studentId))) }.flowOn(
             Dispatchers.IO
         )
     }
 
     override suspend fun getAdvisoryCategoryWithoutLogin(): Flow<NetworkResult<AdvisoryCategoryResponse>> {
-        return flow { emit(safeApiCall { invesmateApi.fetchAdvisoryCategoryWithoutLogin() }) }.flowOn(
+        return flow { emit(safeApiCall(WealthInsightsRepositoryGetAdvisoryCategoryWithoutLoginClosure2x1(this@WealthInsightsRepository))) }.flowOn(
             Dispatchers.IO
         )
     }
     override suspend fun getClassSchedule(studentId: String): Flow<NetworkResult<ClassScheduleResponse>> {
-        return flow { emit(safeApiCall { invesmateApi.fetchClassSchedule(studentId) }) }.flowOn(
+        return flow { emit(safeApiCall(WealthInsightsRepositoryGetClassScheduleClosure2x1(this@WealthInsightsRepository, studentId))) }.flowOn(
             Dispatchers.IO
         )
     }
@@ -47,9 +47,7 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
     ): Flow<NetworkResult<AdvisoryFeedResponse>> {
         val inputData = Gson().toJson(FeedsRequest(studentId,category, offSet.toString(),limit.toString()))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.fetchAdvisoryFeeds(inputData)
-            })
+            emit(safeApiCall(WealthInsightsRepositoryGetAdvisoryFeedsClosure2x1(this@WealthInsightsRepository, inputData)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -60,9 +58,7 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
     ): Flow<NetworkResult<AdvisoryCategoryResponse>> {
         val inputData = Gson().toJson(AdvisoryCatItem(isSelect,catName,isSelect))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.requestUpdateNotiSettings(inputData,studentId)
-            })
+            emit(safeApiCall(WealthInsightsRepositoryUpdateNotiSettingsClosure2x1(this@WealthInsightsRepository, inputData, studentId)))
         }.flowOn(Dispatchers.IO)
     }
     override suspend fun submitReaction(
@@ -73,9 +69,7 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
     ): Flow<NetworkResult<AddReactionResponse>> {
         val inputData = Gson().toJson(ReactionAddData(feedId,emoji,userId,isAdd))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.requestSubmitReaction(inputData)
-            })
+            emit(safeApiCall(WealthInsightsRepositorySubmitReactionClosure2x1(this@WealthInsightsRepository, inputData)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -89,17 +83,13 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
             PollRequestData(feedId,userId,answer,isAdd)
         )
         return flow {
-            emit(safeApiCall {
-                invesmateApi.requestSubmitAndRemoveFeedPollAnswer(inputData)
-            })
+            emit(safeApiCall(WealthInsightsRepositorySubmitAndRemoveFeedPollAnswerClosure2x1(this@WealthInsightsRepository, inputData)))
         }.flowOn(Dispatchers.IO)
     }
 
     override suspend fun homeNotiApiCall(): Flow<NetworkResult<HomeNotiResponse>> {
         return flow {
-            emit(safeApiCall {
-                invesmateApi.requestHomeNoti()
-            })
+            emit(safeApiCall(WealthInsightsRepositoryHomeNotiApiCallClosure2x1(this@WealthInsightsRepository)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -110,9 +100,7 @@ class WealthInsightsRepository(val invesmateApi: InvesmateApi) :
     ): Flow<NetworkResult<AdvisoryCategoryResponse>> {
         val inputData = Gson().toJson(FollowFeedCatRequest(catName,isSelect))
         return flow {
-            emit(safeApiCall {
-                invesmateApi.requestUpdateFollowCategory(inputData,studentId)
-            })
+            emit(safeApiCall(WealthInsightsRepositoryUpdateFollowCategoryClosure2x1(this@WealthInsightsRepository, inputData, studentId)))
         }.flowOn(Dispatchers.IO)
     }
 

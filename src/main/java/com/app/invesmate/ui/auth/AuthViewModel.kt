@@ -19,16 +19,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AuthViewModel(private val repository: AuthRepository, private val myAccountRepository: MyAccountRepository,private val invesmateDB: InvesmateDatabase):ViewModel() {
+class AuthViewModel(internal val repository: AuthRepository, internal val myAccountRepository: MyAccountRepository,private val invesmateDB: InvesmateDatabase):ViewModel() {
     lateinit var context: Context
     var errMessage = MutableLiveData<String>()
     var mLoadingStatus= MutableLiveData<Boolean>()
     val loginResponseLiveData = MutableLiveData<LoginResponse>()
     val registrationResponseLiveData = MutableLiveData<LoginResponse>()
-    val sentOtpResponseLiveData = MutableLiveData<OtpResponse?>()
-    val verifyOtpResponseLiveData = MutableLiveData<OtpResponse?>()
-    val forgotpasswordResponseLiveData = MutableLiveData<OtpResponse?>()
-    val firstCallResponseLiveData = MutableLiveData<FirstCallResponse?>()
+    val sentOtpResponseLiveData = MutableLiveData<OtpResponse>()
+    val verifyOtpResponseLiveData = MutableLiveData<OtpResponse>()
+    val forgotpasswordResponseLiveData = MutableLiveData<OtpResponse>()
+    val firstCallResponseLiveData = MutableLiveData<FirstCallResponse>()
     val referralCodeLiveData = MutableLiveData<String>()
     val referralCodeValidateTxtLiveData = MutableLiveData<String>()
     val referralCodeValidateResponseLiveData = MutableLiveData<ReferralValidateResponse>()
@@ -59,8 +59,8 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         }
 
         viewModelScope.launch {
-            firstCallRequest(language,device_id,model_details,
-                device_token,device_type,studentId,build_version_code,versionName,this@AuthViewModel)
+            firstCallWork(language,device_id,model_details,
+                device_token,device_type,studentId,build_version_code,versionName)
         }
     }
 
@@ -71,13 +71,13 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
             val model_details = CommonUtils.getDeviceName() + "-" + CommonUtils.getOSVersion()
 
         viewModelScope.launch {
-            loginwithPasswordRequest("Android",deviceId,phNo,password,model_details,this@AuthViewModel)
+            loginwithPasswordIo("Android",deviceId,phNo,password,model_details)
         }
     }
 
     fun resetPasswordApiCall(phoneNo: String,password: String) {
         viewModelScope.launch {
-            resetPasswordApiCallRequest(phoneNo,password,this@AuthViewModel)
+            resetPasswordApiCallRequest(phoneNo,password)
         }
     }
 
@@ -87,7 +87,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
             val model_details = CommonUtils.getDeviceName() + "-" + CommonUtils.getOSVersion()
 
         viewModelScope.launch {
-            userResigtrationRequest("Android", deviceId,username,email,phno,password,model_details,this@AuthViewModel)
+            userResigtrationWork("Android", deviceId,username,email,phno,password,model_details)
         }
     }
 
@@ -95,7 +95,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         val deviceId = CommonUtils.getDeviceId(context)
 
         viewModelScope.launch {
-            sendOtpForRegistrationRequest("Android", deviceId,username,email,phno,this@AuthViewModel, password)
+            sendOtpForRegistrationRequest(username,email,phno,password)
         }
     }
 
@@ -103,14 +103,14 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         val deviceId = CommonUtils.getDeviceId(context)
 
         viewModelScope.launch {
-            verifyOtpForRegistrationRequest("Android", deviceId,username,email,phno, otp, this@AuthViewModel, password)
+            verifyOtpForRegistrationOnIo("Android", deviceId,email,phno,otp,username,password)
         }
     }
 
     fun userLoginWithOTP(mobileNo: String, email: String, otp: String) {
         val deviceId = CommonUtils.getDeviceId(context)
         viewModelScope.launch {
-            userLoginWithOTPRequest("Android",deviceId,mobileNo,otp,email,this@AuthViewModel)
+            userLoginWithOTPReq("Android",deviceId,mobileNo,otp,email)
         }
     }
 
@@ -118,7 +118,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         val deviceId = CommonUtils.getDeviceId(context)
 
         viewModelScope.launch {
-            changePasswordApiCallRequest("Android",deviceId,confirmPass,newPass,this@AuthViewModel,user_id,token)
+            changePasswordWork("Android",deviceId,confirmPass,newPass,user_id,token)
         }
     }
 
@@ -126,7 +126,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         val deviceId = CommonUtils.getDeviceId(context)
 
          viewModelScope.launch {
-            forgotpasswordApiCallRequest("Android",deviceId,emailId,this@AuthViewModel)
+            forgotpasswordApiCallIo("Android",deviceId,emailId)
         }
     }
 
@@ -134,7 +134,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         //run on a background thread
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                validateReferralCodeRequest(this@AuthViewModel)
+                referralCodeValidation()
             }
         }
     }
@@ -154,7 +154,7 @@ class AuthViewModel(private val repository: AuthRepository, private val myAccoun
         viewModelScope.launch {
             //run on a background thread
             withContext(Dispatchers.IO) {
-                userLogoutRequest(this@AuthViewModel,inputdata,studentId)
+                logoutUser(inputdata,studentId)
             }
         }
     }

@@ -45,7 +45,7 @@ class ChangePasswordActivity : BaseActivity(), KodeinAware {
     }
 
     private fun initial() {
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         loginData = intent.extras?.getSerializable("logindata") as LoginResponse
     }

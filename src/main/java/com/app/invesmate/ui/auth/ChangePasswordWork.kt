@@ -31,7 +31,7 @@ suspend fun AuthViewModel.changePasswordWork(
         } catch (noInternetException: NoInternetException) {
             mLoadingStatus.postValue(false)
             withContext(Dispatchers.Main) {
-	            changePasswordNoInternet(studentId, newPass, confirmPass, accessToken)
+	            ChangePasswordRetryDialog(this@changePasswordWork, studentId, newPass, confirmPass, accessToken, context)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()

@@ -21,14 +21,14 @@ suspend fun AuthViewModel.firstCallWork(
     withContext(Dispatchers.IO) {
 
         val data = FirstCallData(
-            lang = lang,
-            deviceId = deviceId,
-            deviceName = deviceName,
-            deviceToken =deviceToken ?:"",
-            deviceType = deviceType,
-            studentId = studentId,
-            versionCode = versionCode.toString(),
-            versionName = versionName
+            app_lang = lang,
+            device_id = deviceId,
+            device_name = deviceName,
+            device_token =deviceToken ?:"",
+            device_type = deviceType,
+            user_id = studentId,
+            version_code = versionCode.toString(),
+            version_name = versionName
         )
         val jsonData = Gson().toJson(data)
 

@@ -63,7 +63,7 @@ class LoginActivity : BaseActivity(), KodeinAware {
                 this,
                 ForgotPasswordActivity::class.java
             )
-            AppConstants.changePasswordRoute = false
+            AppConstants.isChangePasswordRoute = false
             startActivity(intent)
 
         }
@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity(), KodeinAware {
         binding.loginWithOTP.setOnClickListener {
 
             if (!binding.checkBox.isChecked){
-                hideKeyboard(this)
+                hideKeyboard()
                 YoYo.with(Techniques.Tada).duration(700).repeat(0).playOn(binding.textView5)
 
             }else{
@@ -184,7 +184,7 @@ class LoginActivity : BaseActivity(), KodeinAware {
             binding.passwordEdt.requestFocus()
             return false
         }  else if (!binding.checkBox.isChecked){
-            hideKeyboard(this)
+            hideKeyboard()
             YoYo.with(Techniques.Tada).duration(700).repeat(0).playOn(binding.constraintTerms)
             return false
         }

@@ -39,7 +39,7 @@ class ResetPasswordActivity : BaseActivity(), KodeinAware {
     }
 
     private fun initial() {
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialog = ProgressDialog(this, R.layout.progress_dialog)
 
         val bundle = intent.extras

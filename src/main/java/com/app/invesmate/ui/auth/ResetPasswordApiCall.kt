@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun AuthViewModel.resetPasswordApiCall(phoneNo: String, password: String) {
+fun AuthViewModel.resetPasswordApiCallRequest(phoneNo: String, password: String) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
             try {

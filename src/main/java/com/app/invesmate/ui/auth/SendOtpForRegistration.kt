@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun AuthViewModel.sendOtpForRegistration(
+fun AuthViewModel.sendOtpForRegistrationRequest(
     username: String,
     email: String,
     phno: String,

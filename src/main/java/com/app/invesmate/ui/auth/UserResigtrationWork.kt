@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
             }catch (noInternet: NoInternetException){
                 mLoadingStatus.postValue(false)
                 withContext(Dispatchers.Main){
-                    noInternetRegistrationDialog(username, email, phno, password)
+                    userRegistrationDialog(username, email, phno, password)
                 }
             }catch (ex:Exception) {
                 ex.printStackTrace()

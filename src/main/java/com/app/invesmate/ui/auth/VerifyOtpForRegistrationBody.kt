@@ -34,11 +34,11 @@ internal suspend fun AuthViewModel.verifyOtpForRegistrationBody(
     } catch (e: NoInternetException) {
         mLoadingStatus.postValue(false)
         withContext(Dispatchers.Main) {
-            verifyOtpNoInternet(username, email, phno, password)
+            otpNoNetworkDialog(username, email, phno, password)
         }
     } catch (e: Exception) {
         e.printStackTrace()
         mLoadingStatus.postValue(false)
-        viewModelScope.launch { showVerifyOtpError(e) }
+        viewModelScope.launch { showOtpError(e) }
     }
 }

@@ -59,7 +59,7 @@ class SplashActivity : BaseActivity(), KodeinAware, DialogInterface.OnDismissLis
     var redirectionKeyAvailableFirebase = ""
     var redirectionKeyAvailableApi = ""
 
-    fun saveZoomAppLinkAndSize(zoomAppLink: String?, zoomAppSize: String?){
+    fun saveZoomAppLinkAndSize(zoomAppLink: String, zoomAppSize: String){
         PreferenceUtility.saveString("zoom_app_link", zoomAppLink)
         PreferenceUtility.saveString("zoom_app_size", zoomAppSize)
     }
@@ -216,7 +216,7 @@ class SplashActivity : BaseActivity(), KodeinAware, DialogInterface.OnDismissLis
                         firstCallResponse.data
                     )
                     PreferenceUtility.saveString(
-                        PreferenceUtility.SplashSupportNo,
+                        PreferenceUtility.splashSupportNo,
                         firstCallResponse.data.support_number
                     )
 

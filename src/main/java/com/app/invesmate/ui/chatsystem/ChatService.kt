@@ -71,7 +71,7 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
         isServiceRunning = true
         when(chatSocketBuilder.getSocketConnectionStatus()){
             true -> { socketListnerAddition() }
-            false -> { ifSocketDisconnected() }
+            false, null -> { ifSocketDisconnected() }
         }
 
         ExploreFragment.notificationReceivedListener.setOnNotificationReceivedListener(object : NotificationReceivedListener.OnNotificationReceivedListener{
@@ -125,7 +125,7 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             when(chatSocketBuilder.getSocketConnectionStatus()) {
                 true -> {  }
-                false -> { chatSocketBuilder.socketConnect() }
+                false, null -> { chatSocketBuilder.socketConnect() }
             }
             // give the socket time to connect before attaching the listeners
             delay(10000L)
@@ -240,7 +240,7 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
         }
     }
 
-    private fun msgDeliverEmit(conversationId: String?, _id: String?) {
+    private fun msgDeliverEmit(conversationId: String, _id: String) {
         val socketEmitterData = SocketEmitterData().copy(conversation_id = conversationId, is_read = true, _id = _id)
         chatRepository.socketEmit(
             ChatViewModel.EmitterName.MSG_DELIVERED.value,
@@ -248,7 +248,7 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
         )
     }
 
-    private fun msgSeenEmit(conversationId: String?, _id: String?) {
+    private fun msgSeenEmit(conversationId: String, _id: String) {
         val socketEmitterData = SocketEmitterData().copy(conversation_id = conversationId, is_read = true, _id = _id)
         chatRepository.socketEmit(
             ChatViewModel.EmitterName.MSG_SEEN.value,

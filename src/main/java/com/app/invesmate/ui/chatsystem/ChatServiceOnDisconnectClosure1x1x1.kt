@@ -6,6 +6,6 @@ internal class ChatServiceOnDisconnectClosure1x1x1(private val service: ChatServ
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        service.setSocketConnectionError(true)
+        service.isSocketConnectionError = true
     }
 }

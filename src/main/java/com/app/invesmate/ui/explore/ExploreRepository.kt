@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiResponse() {
+class ExploreRepository(val invesmateApi: InvesmateApi) : BaseApiResponse() {
 
     suspend fun exploreApiCall(
         selectedLang: String,
@@ -29,7 +29,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         deviceId: String
     ): Flow<NetworkResult<ExplorePageResponseData>> {
         return flow {
-            emit(safeApiCall { invesmateApi.exploreApiCall(selectedLang, studentId, deviceId) })
+            emit(safeApiCall(ExploreRepositoryExploreApiCallClosure2x1(this@ExploreRepository, selectedLang, studentId, deviceId)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -37,7 +37,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         val inputData= ExploreAdRequestData(device_id,user_id,action)
         val json = Gson().toJson(inputData)
         return flow {
-            emit(safeApiCall { invesmateApi.exploreAdData(json) })
+            emit(safeApiCall(ExploreRepositoryExploreAdDataClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -45,7 +45,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         val inputData= ExploreAdRequestData(device_id,user_id,action)
         val json = Gson().toJson(inputData)
         return flow {
-            emit(safeApiCall { invesmateApi.disclaimerSubmitApiCall(json) })
+            emit(safeApiCall(ExploreRepositoryDisclaimerSubmitApiCallClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -55,7 +55,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
     ): Flow<NetworkResult<HomePageData>> {
         return flow {
             emit(
-                safeApiCall { invesmateApi.getAllHomeCourses(seelctedLanguage, studentId) }
+                safeApiCall(ExploreRepositoryGetAllHomeCoursesClosure2x1(this@ExploreRepository, seelctedLanguage, studentId))
             )
 
         }.flowOn(Dispatchers.IO)
@@ -71,11 +71,11 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
             user_id = user_id,
             market_research_id = market_research_id,
             activity = activity,
-            source = "Android"
+            device_type = "Android"
         )
         val json = Gson().toJson(inputData)
         return flow {
-            emit(safeApiCall { invesmateApi.postShareViewAdvisoryAnalyticsData(json) })
+            emit(safeApiCall(ExploreRepositoryPostShareViewAdvisoryAnalyticsDataClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -88,7 +88,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         val inputData = ExplorePendingQuizRequest(device_id, user_id, action,feedId)
         val json = Gson().toJson(inputData)
         return flow {
-            emit(safeApiCall { invesmateApi.explorePendingQuizViewSubmitApiCall(json) })
+            emit(safeApiCall(ExploreRepositoryExplorePendingQuizViewSubmitApiCallClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -102,7 +102,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         val inputData=FeedsRequest(studentId,category,offSet.toString(),limit.toString(),loc=loc)
         var json= Gson().toJson(inputData)
         return flow {
-            emit(safeApiCall { invesmateApi.getTrendingApiData(json) })
+            emit(safeApiCall(ExploreRepositoryGetTrendingApiDataClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -115,7 +115,7 @@ class ExploreRepository(private val invesmateApi: InvesmateApi) : BaseApiRespons
         val requestData = ReactionAddData(feedId, emoji, userId, isAdd)
         val json = Gson().toJson(requestData)
         return flow {
-            emit(safeApiCall { invesmateApi.exploreFeedSubmitReaction(json) })
+            emit(safeApiCall(ExploreRepositoryExploreFeedSubmitReactionClosure2x1(this@ExploreRepository, json)))
         }.flowOn(Dispatchers.IO)
     }
 

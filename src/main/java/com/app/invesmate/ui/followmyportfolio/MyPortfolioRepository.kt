@@ -16,77 +16,63 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class MyPortfolioRepository(
-    private val invesmateApi: InvesmateApi
+    val invesmateApi: InvesmateApi
 ) : BaseApiResponse(){
 
     suspend fun getFollowMyPortfolioDetailsData(
-        portfolio_id: String?,
-        duration: String?
+        portfolio_id: String,
+        duration: String
     ): Flow<NetworkResult<MyPortfolioResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.followMyPortfolioDetailsRequest(portfolio_id,duration)
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetFollowMyPortfolioDetailsDataClosure2x1(this@MyPortfolioRepository, portfolio_id, duration)))
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun getMyPortfolioHoldingsDetailsData(portfolio_id: String?): Flow<NetworkResult<PortfolioHoldingsResponse>> {
+    suspend fun getMyPortfolioHoldingsDetailsData(portfolio_id: String): Flow<NetworkResult<PortfolioHoldingsResponse>> {
 
         return flow {
-        emit(safeApiCall {
-            invesmateApi.myPortfolioHoldingsRequest(portfolio_id)
-        })
+        emit(safeApiCall(MyPortfolioRepositoryGetMyPortfolioHoldingsDetailsDataClosure2x1(this@MyPortfolioRepository, portfolio_id)))
     }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun getMyPortfolioBuyingSellingDetailsData(portfolio_id: String?): Flow<NetworkResult<BuyingSellingResponse>> {
+    suspend fun getMyPortfolioBuyingSellingDetailsData(portfolio_id: String): Flow<NetworkResult<BuyingSellingResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.myPortfolioBuyingSellingRequest(portfolio_id)
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetMyPortfolioBuyingSellingDetailsDataClosure2x1(this@MyPortfolioRepository, portfolio_id)))
         }.flowOn(Dispatchers.IO)
     }
 
 
     suspend fun getMyPortfolioUpdatesDetailsData(
-        portfolio_id: String?, student_id: String?
+        portfolio_id: String, student_id: String?
     ): Flow<NetworkResult<PortfolioUpdatesResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.myPortfolioUpdatesRequest(portfolio_id,student_id)
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetMyPortfolioUpdatesDetailsDataClosure2x1(this@MyPortfolioRepository, portfolio_id, student_id)))
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun getPortfolioListDetailsData(): Flow<NetworkResult<PortfolioListResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.portfolioListRequest()
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetPortfolioListDetailsDataClosure2x1(this@MyPortfolioRepository)))
         }.flowOn(Dispatchers.IO)
     }
 
 
     suspend fun getPortfolioNotificationSettingsDetailsData(
-        student_id: String? ): Flow<NetworkResult<NotificationSettingsResponse>> {
+        student_id: String ): Flow<NetworkResult<NotificationSettingsResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.portfolioNotificationSettingsRequest(student_id)
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetPortfolioNotificationSettingsDetailsDataClosure2x1(this@MyPortfolioRepository, student_id)))
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun getMyPortfolioInsightsDetailsData(portfolio_id: String?): Flow<NetworkResult<InsightsResponse>> {
+    suspend fun getMyPortfolioInsightsDetailsData(portfolio_id: String): Flow<NetworkResult<InsightsResponse>> {
 
         return flow {
-            emit(safeApiCall {
-                invesmateApi.myPortfolioInsightsRequest(portfolio_id)
-            })
+            emit(safeApiCall(MyPortfolioRepositoryGetMyPortfolioInsightsDetailsDataClosure2x1(this@MyPortfolioRepository, portfolio_id)))
         }.flowOn(Dispatchers.IO)
     }
 

@@ -17,9 +17,9 @@ class DemoClassRepository(
 ) : BaseApiResponse() {
 
     //-- Free Class api for Lead Registration
-    suspend fun bookClass(requestData: JsonObject, context: Context): Flow<NetworkResult<DemoClassResponse?>> {
+    suspend fun bookClass(requestData: JsonObject, context: Context): Flow<NetworkResult<DemoClassResponse>> {
         invesmateApi = InvesmateApi(NetworkConnectionInterceptor(context), "https://leads.example/api/v2/")
-        return flow<NetworkResult<DemoClassResponse?>> {
+        return flow<NetworkResult<DemoClassResponse>> {
             emit(
                 safeApiCall {
                     invesmateApi.registerFreeDemoClass(

@@ -110,7 +110,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
     private fun openNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (CommonUtils.areNotificationsEnabled(this).not()) {
-                InvesmatePopupConstants.notificationDialogShown = true
+                InvesmatePopupConstants.isNotificationDialogShown = true
             }
         }
     }
@@ -182,7 +182,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
         notiCountSetup()
         if (PreferenceUtility.getString(PreferenceUtility.ISSHOWTAPTARGET, "") == "") {
             PreferenceUtility.saveString(PreferenceUtility.ISSHOWTAPTARGET, "false")
-            InvesmatePopupConstants.tutorialShown = true
+            InvesmatePopupConstants.isTutorialShown = true
         }
         redirectAnotherPage()
         setAppversionName()
@@ -291,13 +291,13 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
     private fun redirectAnotherPage() {
         if (intent.extras?.getBoolean("IS_FRESH_USER") == true) {
-            InvesmatePopupConstants.welcomeConfettiShown = true
+            InvesmatePopupConstants.isWelcomeConfettiShown = true
         }
 
         val myDeepLinkPage = intent.extras?.getString("redirectionPage")
         if (myDeepLinkPage != null) {
             when {
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR_TRIAL.getValue() -> {
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR_TRIAL.value -> {
                     val bottomSheetDialogFragment = InvesmentorFreeTrialBottomSheeet()
                     bottomSheetDialogFragment.show(
                         supportFragmentManager,
@@ -305,13 +305,13 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                     )
                 }
 
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY.getValue() -> {
-                    intent.extras?.getString(RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.getValue())
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY.value -> {
+                    intent.extras?.getString(RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.value)
                         ?.let {
                             notification_item_click_advisory_category = it.substringBefore("-")
                             notification_item_click_advisory_feed_id = it.substringAfter("-")
                         }
-                    redirectToResearchpage(RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.getValue())
+                    redirectToResearchpage(RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.value)
                 }
 
                 myDeepLinkPage == "chat" -> {
@@ -323,7 +323,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                 }
 
 
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.MYCOURSE_LIST.getValue() -> {
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.MYCOURSE_LIST.value -> {
                     navController.navigate(R.id.navigation_myzone)
                     AppConstants.navigateTab = "learning"
                     binding.bottomNavigationView.menu.findItem(R.id.learning).isChecked = true
@@ -331,7 +331,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                     binding.toolBar.isVisible = false
                 }
 
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.INSIGNIA_LIST.getValue() -> {
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.INSIGNIA_LIST.value -> {
                     navController.navigate(R.id.navigation_insignia)
                     AppConstants.navigateTab = "insignia"
                     binding.bottomNavigationView.menu.findItem(R.id.insignia).isChecked = true
@@ -339,14 +339,14 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                     binding.toolBar.isVisible = false
                 }
 
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.PRODUCT_LIST.getValue() -> {
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.PRODUCT_LIST.value -> {
                     navController.navigate(R.id.navigation_product)
                     AppConstants.navigateTab = "product"
                     binding.bottomNavigationView.isVisible = false
                     binding.toolBar.isVisible = false
                 }
 
-                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.MY_MENTORSHIP.getValue() -> {
+                myDeepLinkPage == RedirectionBuilder.REDIRECTION_SOURCE.MY_MENTORSHIP.value -> {
                     binding.bottomNavigationView.menu.findItem(R.id.learning).isChecked = true
                     val bundle = Bundle()
                     bundle.putString("tabName", "MyInvesMentor")
@@ -369,7 +369,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             binding.toolBar.isVisible = false
             val bundle = Bundle()
             bundle.putBoolean(
-                RedirectionBuilder.REDIRECTION_SOURCE.WEALTH_INSIGHTS.getValue(),
+                RedirectionBuilder.REDIRECTION_SOURCE.WEALTH_INSIGHTS.value,
                 true
             )
             navController.navigate(
@@ -387,7 +387,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
     private fun openChatFragment() {
         val bottomSheetDialogFragment = ChatBoxBottomSheetFragment()
-        ChatBoxBottomSheetFragment.forceChatStart = true
+        ChatBoxBottomSheetFragment.isForceChatStart = true
         bottomSheetDialogFragment.show(supportFragmentManager, bottomSheetDialogFragment.tag)
     }
 
@@ -501,7 +501,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
             startActivity(
                 RedirectionBuilder(this).redirection(
-                    RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.getValue()
+                    RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.value
                 )
             )
 
@@ -539,7 +539,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
         binding.homeAlertTv.isSelected = true
         binding.layLeft.chatWithUsbutton.isSelected = true
 
-        shareViewmodel.isBatterySaverTurnedOnLiveData()
+        shareViewmodel.isBatterySaverTurnedOnLiveData
             .observe(this as LifecycleOwner) { isBatterySaverTurnedOn ->
                 if (isBatterySaverTurnedOn) {
                     binding.homeAlertRlay.visibility = View.VISIBLE
@@ -553,7 +553,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             }
 
 
-        shareViewmodel.isInvesmentorLeftLayChanged().observe(this as LifecycleOwner) {
+        shareViewmodel.isInvesmentorLeftLayChanged.observe(this as LifecycleOwner) {
             updateLeftPanelUi()
         }
 
@@ -595,7 +595,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             )
         }
 
-        shareViewmodel.isChatDialogDismiss()
+        shareViewmodel.isChatDialogDismiss
             .observe(this as LifecycleOwner) { isDismiss ->
                 val unreadMsg = PreferenceUtility.getInt(
                     "unread_msg_count",
@@ -604,7 +604,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                 if (unreadMsg != null) updateFabChatCount(unreadMsg)
             }
 
-        shareViewmodel.getExploreResponseLiveData().observe(this as LifecycleOwner) { it ->
+        shareViewmodel.exploreResponseLiveData.observe(this as LifecycleOwner) { it ->
             if (it.success) {
                 this.isLiveMarketChatSupportBought = it.data.isLiveMarketChatSupportBought
                 if (it.data.unread_count != 0) {
@@ -646,7 +646,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
                         startActivity(
                             RedirectionBuilder(this).redirection(
-                                RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.getValue()
+                                RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.value
                             )
                         )
                     }
@@ -656,7 +656,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
 
 
-        shareViewmodel.getHomeNotiResponseLiveData().observe(this as LifecycleOwner) {
+        shareViewmodel.homeNotiResponseLiveData.observe(this as LifecycleOwner) {
             if (it.success) {
                 if (it.data.isNotEmpty()) {
                     val data = it.data[0]
@@ -706,7 +706,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             startActivity(Intent(this, SearchListActivity::class.java))
         }
 
-        getNotificationReceivedListener()
+        notificationReceivedListener
             .observe(this as LifecycleOwner) { isNotiChanged ->
                 notiCountSetup()
             }
@@ -727,29 +727,29 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             })
 
 
-        shareViewmodel.getExploreMyZoneClick().observe(this as LifecycleOwner) {
+        shareViewmodel.exploreMyZoneClick.observe(this as LifecycleOwner) {
             binding.bottomNavigationView.selectedItemId = R.id.learning
             navController.popBackStack(R.id.navigation_myzone, false)
         }
 
-        shareViewmodel.getWishlistExploreClick().observe(this as LifecycleOwner) {
+        shareViewmodel.wishlistExploreClick.observe(this as LifecycleOwner) {
             binding.bottomNavigationView.selectedItemId = R.id.explore
             navController.popBackStack(R.id.navigation_wishlist, false)
         }
 
-        shareViewmodel.getStartLearningNowClick().observe(this as LifecycleOwner) {
+        shareViewmodel.startLearningNowClick.observe(this as LifecycleOwner) {
             binding.bottomNavigationView.selectedItemId = R.id.explore
             navController.popBackStack(R.id.navigation_home, false)
         }
-        shareViewmodel.getExploreProductClick().observe(this as LifecycleOwner) {
+        shareViewmodel.exploreProductClick.observe(this as LifecycleOwner) {
             startActivity(
                 RedirectionBuilder(this).redirection(
-                    RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.getValue()
+                    RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.value
                 )
             )
         }
 
-        shareViewmodel.getLoginBottomDialogDismiss()
+        shareViewmodel.loginBottomDialogDismiss
             .observe(this as LifecycleOwner) {
                 if (AppConstants.navigateTab == "explore") {
                     binding.bottomNavigationView.selectedItemId = R.id.explore
@@ -801,7 +801,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                 )
                 {
                     dialog, _ ->
-                    shareViewmodel.getUserLogoutClickLiveData().value = "Trigered"
+                    shareViewmodel.userLogoutClickLiveData.value = "Trigered"
                 }
                 .setNegativeButton(getString(R.string.canceltxt)) { dialog, _ ->
                     dialog.dismiss()
@@ -821,7 +821,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                     AppConstants.navigateTab =
                         "explore"
                     changeWindowColor()
-                    shareViewmodel.isAdShowToUser().value = true
+                    shareViewmodel.isAdShowToUser.value = true
                 }
 
                 R.id.learning -> {
@@ -842,7 +842,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                 R.id.advisory -> {
                     AppConstants.advisoryRepository = true
                     redirectToResearchpage(
-                        RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.getValue()
+                        RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.value
                     )
                     loadFragment(AdvisoryNotiSettingsFragment())
                 }
@@ -878,7 +878,7 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
             }
         }
 
-        shareViewmodel.isAdvisoryNotificationSettingsClick().observe(this as LifecycleOwner) {
+        shareViewmodel.isAdvisoryNotificationSettingsClick.observe(this as LifecycleOwner) {
             if (binding.mDrawerLayout.isDrawerVisible(GravityCompat.END)) {
                 binding.mDrawerLayout.closeDrawer(GravityCompat.END)
             } else {

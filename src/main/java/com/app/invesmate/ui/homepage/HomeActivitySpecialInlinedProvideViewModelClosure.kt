@@ -1,7 +1,6 @@
 package com.app.invesmate.ui.homepage
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.app.invesmate.util.SharedViewModel
 import org.kodein.di.KodeinAware
@@ -9,8 +8,8 @@ import org.kodein.di.TT
 import org.kodein.di.direct
 
 class HomeActivitySpecialInlinedProvideViewModelClosure(private val activity: FragmentActivity) :
-        () -> ViewModel {
-    override fun invoke(): ViewModel {
+        () -> SharedViewModel {
+    override fun invoke(): SharedViewModel {
         val direct = (activity as KodeinAware).direct
         return activity.run {
             ViewModelProvider(

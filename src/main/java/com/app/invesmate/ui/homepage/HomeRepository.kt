@@ -25,20 +25,20 @@ import com.google.gson.JsonObject
 class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() {
 
     //user device verification
-    suspend fun userDeviceVerification(inputData: JsonObject?): JsonObject {
+    suspend fun userDeviceVerification(inputData: JsonObject): JsonObject {
         return apiRequest {
             invesmateApi.userDeviceVerification(getHeader(), inputData)
         }
     }
 
-    suspend fun userLogout(inputData: JsonObject?): LogoutResponse {
+    suspend fun userLogout(inputData: JsonObject): LogoutResponse {
         return apiRequest {
             invesmateApi.userLogout(getHeader(), inputData)
         }
     }
 
     suspend fun checkIfCourseBoughtOrNot(
-        student_id: String?,
+        student_id: String,
         course_code: String?
     ): CheckCourseBuyOrNotResponse {
         return apiRequest {
@@ -46,33 +46,33 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
         }
     }
 
-    suspend fun createOrder(inputJson: JsonObject?): CreateOrderResponse {
+    suspend fun createOrder(inputJson: JsonObject): CreateOrderResponse {
         return apiRequest {
             invesmateApi.createOrder(getHeader(),inputJson)
         }
     }
 
-    suspend fun dortarixPaymentStatusCheck(inputJson: JsonObject?): JsonObject {
+    suspend fun dortarixPaymentStatusCheck(inputJson: JsonObject): JsonObject {
         return apiRequest {
             invesmateApi.dortarixPaymentStatus(getHeader(), inputJson)
         }
     }
 
     //coupon apply
-    suspend fun applyCoupon(inputJson: JsonObject?): CouponResponse {
+    suspend fun applyCoupon(inputJson: JsonObject): CouponResponse {
         return apiRequest { invesmateApi.couponApply(inputJson) }
     }
 
     //add to wishlist
-    suspend fun addToWishlist(studentId: String?, inputData: JsonObject?): AddToWishlistResponse {
+    suspend fun addToWishlist(studentId: String, inputData: JsonObject): AddToWishlistResponse {
         return apiRequest { invesmateApi.addtoWishlist(getHeader(), studentId,inputData) }
     }
 
     //remove from wishlist
     suspend fun removeFromWishlist(
-        studentId: String?,
-        type: String?,
-        courseId: String?
+        studentId: String,
+        type: String,
+        courseId: String
     ): AddToWishlistResponse {
         return apiRequest {
             invesmateApi.removeFromWishlist(
@@ -82,27 +82,27 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
     }
 
     //create cart
-    suspend fun createCart(inputJson: JsonObject?): CartListResponse {
+    suspend fun createCart(inputJson: JsonObject): CartListResponse {
         return apiRequest { invesmateApi.createCart(inputJson) }
     }
 
     //view cart
-    suspend fun viewCart(studentId: String?, cartId: String?, cartType: String?): CartListResponse {
+    suspend fun viewCart(studentId: String, cartId: String, cartType: String): CartListResponse {
         return apiRequest { invesmateApi.viewCart(studentId, cartId, cartType) }
     }
 
     //get review list
-    suspend fun getReviewList(coursecode: String?, reviewOffset: Int, reviewLimit: Int): ReviewListResponse {
+    suspend fun getReviewList(coursecode: String, reviewOffset: Int, reviewLimit: Int): ReviewListResponse {
         return apiRequest { invesmateApi.getReviewList(coursecode, reviewOffset.toString(), reviewLimit.toString()) }
     }
 
     //get instructor details
-    suspend fun getInstructorDetails(instructorId: String?): InstructorDetailsResponse {
+    suspend fun getInstructorDetails(instructorId: String): InstructorDetailsResponse {
         return apiRequest { invesmateApi.getInstructorDetails(instructorId) }
     }
 
     //get list of available languages
-    suspend fun getAllLangList(langCategory: String?): LangListResponse {
+    suspend fun getAllLangList(langCategory: String): LangListResponse {
         return apiRequest {
             invesmateApi.getAllCourseLangList(langCategory)
         }
@@ -110,8 +110,8 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
 
     //get home page courses
     suspend fun getAllHomeCourses(
-        seelctedLanguage: String?,
-        studentId: String?
+        seelctedLanguage: String,
+        studentId: String
     ): HomePageData {
         return apiRequest {
             invesmateApi.getAllHomeCourses(seelctedLanguage, studentId)
@@ -120,12 +120,12 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
 
     //get list of all available courses
     suspend fun getAllCoursesList(
-        offset: String?,
-        limit: String?,
-        courseType: String?,
-        course_cat: String?,
-        selectedpriceType: String?,
-        selectedLanguage: String?
+        offset: String,
+        limit: String,
+        courseType: String,
+        course_cat: String,
+        selectedpriceType: String,
+        selectedLanguage: String
     ): CourseListResponse {
         return apiRequest {
             invesmateApi.getAllCoursesList(
@@ -135,14 +135,14 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
     }
 
     //get course details
-    suspend fun getCourseDetails(courseCode: String?, student_id: String?): CourseDetailsResponse {
+    suspend fun getCourseDetails(courseCode: String, student_id: String): CourseDetailsResponse {
         return apiRequest {
             invesmateApi.getCourseDetails(courseCode, student_id)
         }
     }
 
     //remove from cart
-    suspend fun removeItemFromCart(inputJson: JsonObject?): CartListResponse {
+    suspend fun removeItemFromCart(inputJson: JsonObject): CartListResponse {
         return apiRequest {
             invesmateApi.removeItemFromCart(inputJson)
         }
@@ -155,8 +155,8 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
 
     //set learning language
     suspend fun setLearningLanguage(
-        selectedLanguage: String?,
-        userId: String?
+        selectedLanguage: String,
+        userId: String
     ): AdvisoryCategoryResponse {
         val inputData = Gson().toJson(LanguageRequestModel(selectedLanguage))
         return apiRequest {
@@ -170,8 +170,8 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
     }
 
     suspend fun setInvesLetterLanguage(
-        selectedLanguage: String?,
-        userId: String?
+        selectedLanguage: String,
+        userId: String
     ): InvesLetterLangResponse {
         val inputData = Gson().toJson(LanguageRequestModel(selectedLanguage, userId))
         return apiRequest {
@@ -184,8 +184,8 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
     }
 
     suspend fun setFollowMyPortfolioUpdateLanguage(
-        selectedLanguage: String?,
-        userId: String?,
+        selectedLanguage: String,
+        userId: String,
         updates_notification: Boolean
     ): InvesLetterLangResponse {
         val inputData =
@@ -200,18 +200,18 @@ class HomeRepository(private val invesmateApi: InvesmateApi) : SafeApiRequest() 
     }
 
     //get insignia review list
-    suspend fun getInsigniaReviewList(insigniaCode: String?, reviewOffset: Int, reviewLimit: Int): ReviewListResponse {
+    suspend fun getInsigniaReviewList(insigniaCode: String, reviewOffset: Int, reviewLimit: Int): ReviewListResponse {
         return apiRequest { invesmateApi.getInsigniaReviewList(insigniaCode, reviewOffset.toString(), reviewLimit.toString()) }
     }
 
     //get insignia details
-    suspend fun getInsigniaDetails(insigniaCode: String?): InsigniaDetailsResponse {
+    suspend fun getInsigniaDetails(insigniaCode: String): InsigniaDetailsResponse {
         return apiRequest { invesmateApi.getInsigniaDetails(insigniaCode) }
     }
 
     suspend fun checkIfInsigniaBoughtOrNot(
-        student_id: String?,
-        course_code: String?
+        student_id: String,
+        course_code: String
     ): CheckCourseBuyOrNotResponse {
         return apiRequest {
             invesmateApi.checkIfInsigniaBoughtOrNot(getHeader(), student_id, course_code)

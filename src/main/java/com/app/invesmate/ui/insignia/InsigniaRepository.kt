@@ -20,12 +20,12 @@ class InsigniaRepository(val invesmateApi: InvesmateApi):BaseApiResponse() {
             emit(safeApiCall { invesmateApi.getInsigniaList(header,selectedLanguage) })
         }.flowOn(Dispatchers.IO)
     }
-   suspend fun getMyInsigniaList(userId: String): Flow<NetworkResult<MyInsigniaListResponse>> {
+   suspend fun getMyInsigniaList(userId: String?): Flow<NetworkResult<MyInsigniaListResponse>> {
         return flow {
             emit(safeApiCall { invesmateApi.getMyInsigniaList(header,userId.toString()) })
         }.flowOn(Dispatchers.IO)
     }
-   suspend fun getMyInsigniaDetails(userId: String,insigniaId: String): Flow<NetworkResult<MyInsigniaDetailsResponse>> {
+   suspend fun getMyInsigniaDetails(userId: String?,insigniaId: String): Flow<NetworkResult<MyInsigniaDetailsResponse>> {
         return flow {
             emit(safeApiCall { invesmateApi.getMyInsigniaDetails(header,userId.toString(),insigniaId) })
         }.flowOn(Dispatchers.IO)

@@ -27,9 +27,9 @@ class InvesLetterRepository(private val invesmateApi: InvesmateApi) : BaseApiRes
     }
 
     suspend fun postShareViewAnalyticsData(
-        student_id: String?,
-        invesletter_id: String?,
-        activity: String?
+        student_id: String,
+        invesletter_id: String,
+        activity: String
     ): Flow<NetworkResult<ShareViewAnalyticsResponse>> {
                 val inputData = Gson().toJson(
             ShareViewAnalyticsRequest(student_id, invesletter_id, activity, "Android"))

@@ -72,7 +72,7 @@ class AskQuestionBottomDialogFragment : BottomSheetDialogFragment(), KodeinAware
         val view=binding.root
 
         binding.mycourseViewModel=mycourseviewModel
-        mycourseviewModel.setContext(requireActivity())
+        mycourseviewModel.context = requireActivity()
 
         initial()
         spinnerSetup()

@@ -57,7 +57,7 @@ class CertificateBottomDialogFragment : BottomSheetDialogFragment(), KodeinAware
         binding= DataBindingUtil.inflate(inflater, R.layout.certificate_bottomsheet,container,false)
         val view = binding.root
         binding.mycourseViewModel=mycourseviewModel
-        mycourseviewModel.setContext(requireActivity())
+        mycourseviewModel.context = requireActivity()
         initial()
         eventListner()
         return view

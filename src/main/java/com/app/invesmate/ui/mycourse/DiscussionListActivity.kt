@@ -2,9 +2,6 @@ package com.app.invesmate.ui.mycourse
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.R
@@ -18,12 +15,10 @@ import com.app.invesmate.util.CommonUtils
 import com.app.invesmate.util.PaginationScrollListener
 import com.app.invesmate.util.PopUpDisclaimerClass
 import com.app.invesmate.util.PreferenceUtility
+import com.app.invesmate.util.provideViewModel
 import com.app.invesmate.util.SharedViewModel
 import org.kodein.di.KodeinAware
-import org.kodein.di.TypeReference
-import org.kodein.di.TT
 import org.kodein.di.android.kodein
-import org.kodein.di.direct
 
 class DiscussionListActivity : BaseActivity(), KodeinAware {
 
@@ -169,15 +164,5 @@ class DiscussionListActivity : BaseActivity(), KodeinAware {
         courseId = viewModel.courseDataLiveData.value?._id.orEmpty()
         //Load discussion list
         viewModel.getDiscussionList(courseId, status, skip, limit)
-    }
-}
-
-// Lazily creates the ViewModel using the ViewModelProvider.Factory bound in Kodein
-private inline fun <reified VM : ViewModel, T> T.provideViewModel(): Lazy<VM>
-        where T : KodeinAware, T : FragmentActivity {
-    return lazy {
-        ViewModelProvider(this,
-            direct.Instance(TT(object : TypeReference<ViewModelProvider.Factory>() {}), null))
-            .get(VM::class.java)
     }
 }

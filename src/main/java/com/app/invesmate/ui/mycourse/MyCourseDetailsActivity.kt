@@ -34,6 +34,7 @@ import com.app.invesmate.util.FullscreenableChromeClient
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.SharedViewModel
 import com.app.invesmate.util.glide
+import com.app.invesmate.util.provideViewModel
 import com.app.invesmate.util.WebViewActivity
 import com.app.invesmate.util.pdfViewer.PdfViewerActivity
 import com.bumptech.glide.Glide
@@ -216,7 +217,7 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
 
             }
             else if(it.type == "Webinar"){
-                if(it.isMeetingStarted()){
+                if(it.isMeetingStarted){
                     CommonUtils.openZoomToChromeBrowser(it.url,this)
                 }
             }
@@ -243,14 +244,14 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
                     binding.insigniaSupportNoTv.visibility = View.GONE
                 }
 
-                sharedViewModel.setCourseId(it.data._id)
+                sharedViewModel.courseId = it.data._id
                 courseId = it.data._id
                 binding.courseThumbIv.visibility = View.VISIBLE
                 Glide.with(this)
                     .load("https://learnhub.example/uploads/" + it.data.coursepicture)
                     .into(binding.courseThumbIv)
 
-                if (it.data.isCourseEnd() == true) {
+                if (it.data.isCourseEnd == true) {
                     binding.consCourseEndMsg.visibility = View.VISIBLE
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         binding.tvMsg.text = Html.fromHtml(it.data.course_end_msg, Html.FROM_HTML_MODE_COMPACT)
@@ -263,13 +264,13 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
                     for (j in it.data.lesson[i].section.indices){
                         if (it.data.lesson[i].section[j].type == "Webinar"){
                             val data =it.data.lesson[i].section[j]
-                            if (data.isMeetingAboutToStart()){
+                            if (data.isMeetingAboutToStart){
                                 binding.zoomJoinRl.visibility = View.VISIBLE
                                 binding.joinnowBtn.isEnabled = false
                                 binding.joinnowBtn.visibility = View.GONE
                                 binding.coursethumbIvZoom.glide("https://apps.learnhub" +
                                         ".example/uploads/contents/startingsoon.jpg")
-                            }else if(data.isMeetingStarted()){
+                            }else if(data.isMeetingStarted){
                                 binding.zoomJoinRl.visibility = View.VISIBLE
                                 binding.courseThumbIv.visibility = View.GONE
                                 binding.documentRl.visibility = View.GONE
@@ -345,7 +346,7 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
             webView.settings.javaScriptCanOpenWindowsAutomatically = true
             webView.settings.pluginState = WebSettings.PluginState.ON
             webView.settings.mediaPlaybackRequiresUserGesture = false
-            webView.settings.supportZoom = false
+            webView.settings.setSupportZoom(false)
             webView.settings.builtInZoomControls = false
             webView.settings.mediaPlaybackRequiresUserGesture = false
             webView.settings.domStorageEnabled = true
@@ -369,7 +370,7 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             supportActionBar!!.setDisplayShowHomeEnabled(true)
         }
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         val bundle = intent.extras
         courseCode = bundle?.getString("course_code").toString()

@@ -62,7 +62,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
                 }
 
             })
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
         initial()
         eventListner()
@@ -70,11 +70,11 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
     }
 
     private fun initial() {
-        viewModel.setContext(requireActivity())
+        viewModel.context = requireActivity()
         val model = PreferenceUtility.getObject(
             "loginModel",
             LoginResponse::class.java
-        )
+        ) as LoginResponse?
 
         if (model != null) {
             studentId = model.data._id
@@ -109,7 +109,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
                 binding.rvMyCourselist.adapter =
                     MyCoursesListAdapter(requireActivity(), result.data.courses, this)
 
-                if (result.data.is_awareness_shown())
+                if (result.data.is_awareness_shown)
                     binding.rvAwarenessVideo.adapter = AwarenessVideoAdapter(requireContext(),result.data.awareness_videos,this@MyCourseListFragment)
 
             }

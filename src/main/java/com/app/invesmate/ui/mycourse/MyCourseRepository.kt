@@ -54,7 +54,7 @@ class MyCourseRepository(private val invesmateApi: InvesmateApi) : SafeApiReques
     }
 
     suspend fun askQn(
-        imgbody: MultipartBody.Part,
+        imgbody: MultipartBody.Part?,
         courseid: RequestBody,
         coursename: RequestBody,
         askby: RequestBody,
@@ -84,7 +84,7 @@ class MyCourseRepository(private val invesmateApi: InvesmateApi) : SafeApiReques
 
 
     suspend fun sendReply(
-        imgbody: MultipartBody.Part,
+        imgbody: MultipartBody.Part?,
         submittedBy: RequestBody,
         message: RequestBody,
         discussionId: RequestBody
@@ -134,7 +134,7 @@ class MyCourseRepository(private val invesmateApi: InvesmateApi) : SafeApiReques
 
     suspend fun addReview(requestData: JsonObject): MyCourseAddReviewResponse {
         return apiRequest {
-            invesmateApi.addMyCourseReview(getHeader(), requestData = requestData)
+            invesmateApi.addMyCourseReview(getHeader(), request = requestData)
         }
     }
 
@@ -149,13 +149,13 @@ class MyCourseRepository(private val invesmateApi: InvesmateApi) : SafeApiReques
 
     suspend fun requestCertificate(inputRequest: JsonObject): CertificateResponse {
         return apiRequest {
-            invesmateApi.requestCertificate(getHeader(), requestData = inputRequest)
+            invesmateApi.requestCertificate(getHeader(), request = inputRequest)
         }
     }
 
     suspend fun adFeedbackMyCourse(requestData: JsonObject): JsonObject {
         return apiRequest {
-            invesmateApi.adFeedbackMyCourse(getHeader(), requestData = requestData)
+            invesmateApi.adFeedbackMyCourse(getHeader(), request = requestData)
         }
     }
 

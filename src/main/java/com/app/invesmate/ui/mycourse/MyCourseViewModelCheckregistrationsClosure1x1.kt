@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 internal class MyCourseViewModelCheckregistrationsClosure1x1(
     private val viewModel: MyCourseViewModel,
     private val studentId: String,
-    private val courseCode: String
+    private val course_code: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             try {
                 mLoadingStatus.postValue(true)
-                val response = repository.checkregistrations(studentId, courseCode)
+                val response = repository.checkregistrations(studentId, course_code)
                 checkRegistrationResponseLiveData.postValue(response)
                 mLoadingStatus.postValue(false)
             } catch (e: NoInternetException) {
@@ -24,7 +24,7 @@ internal class MyCourseViewModelCheckregistrationsClosure1x1(
                 withContext(Dispatchers.Main) {
                     object : NoNetworkDialog(context) {
                         override fun onTryAgain() {
-                            viewModel.checkregistrations(studentId, courseCode)
+                            viewModel.checkregistrations(studentId, course_code)
                         }
                     }
                 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 
 internal class MyCourseViewModelFetchTemporaryNonSubmittedGetAssignmentExamDetailsClosure1x1(
     private val model: MyCourseViewModel,
-    private val quizID: String?,
-    private val student_id: String?,
-    private val course_id: String?,
+    private val quizID: String,
+    private val student_id: String,
+    private val course_id: String,
     private val attemptLeft: Int,
-    private val marksId: String?
+    private val marksId: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

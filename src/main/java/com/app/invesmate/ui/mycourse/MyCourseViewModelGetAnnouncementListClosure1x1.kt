@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 internal class MyCourseViewModelGetAnnouncementListClosure1x1(
     private val model: MyCourseViewModel,
-    private val courseCode: String?,
-    private val type: String?,
+    private val courseCode: String,
+    private val type: String,
     private val skip: Int,
     private val limit: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 internal class MyCourseViewModelGetCertificateClosure1x1(
         private val model: MyCourseViewModel,
-        private val student_id: String?,
-        private val course_id: String?
+        private val student_id: String,
+        private val course_id: String
     ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

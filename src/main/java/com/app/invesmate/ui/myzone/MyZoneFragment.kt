@@ -103,17 +103,17 @@ class MyZoneFragment : AbstractFragment() , KodeinAware {
             )
             .listener(object : TapTargetSequence.Listener {
                 override fun onSequenceFinish() {
-                    HomeActivity.tutorialActive = false
+                    HomeActivity.isTutorialActive = false
                 }
 
                 override fun onSequenceCanceled(lastTarget: TapTarget) {
-                    HomeActivity.tutorialActive = false
+                    HomeActivity.isTutorialActive = false
                 }
 
                 override fun onSequenceStep(lastTarget: TapTarget, targetClicked: Boolean) {
                 }
             })
-        HomeActivity.tutorialActive = true
+        HomeActivity.isTutorialActive = true
         tapTargetSequence?.start()
     }
 

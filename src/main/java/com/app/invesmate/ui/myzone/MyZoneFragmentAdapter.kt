@@ -15,7 +15,7 @@ class MyZoneFragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lifecyc
         var fragment: Fragment ?= null
         if (position == 1) {
             val productListFragment = ProductListFragment()
-            productListFragment.myProducts = true
+            productListFragment.isMyProducts = true
             fragment = productListFragment
 
         } else {

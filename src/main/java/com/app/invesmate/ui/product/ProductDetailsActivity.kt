@@ -188,10 +188,10 @@ class ProductDetailsActivity : BaseActivity(), KodeinAware {
                             prodtResp.data.no_of_stocks.toString()
                     }
 
-                    if (prodtResp.data.type.toLowerCase() == "normal") {
+                    if (prodtResp.data.type.lowercase() == "normal") {
                         binding.noofsessionorstocksTv.text = resources.getString(R.string.validity)
                         binding.noofsessionorstocksValueTv.text =
-                            prodtResp.data.validity + " " + "Days"
+                            prodtResp.data.validity.toString() + " " + "Days"
                     }
 
                     binding.discountedPricetv.text = "₹" + prodtResp.data.discounted_price
@@ -373,7 +373,7 @@ class ProductDetailsActivity : BaseActivity(), KodeinAware {
 
     private fun initial() {
         val ctx = this
-        viewModel.setContext(ctx)
+        viewModel.context = ctx
 
 
         progressDialg = ProgressDialog(ctx, R.layout.progress_dialog)

@@ -207,7 +207,7 @@ class ProductListFragment : AbstractFragment(), KodeinAware, ProductListListner 
 
     private fun initial() {
 
-        viewModel.setContext(requireActivity())
+        viewModel.context = requireActivity()
         progressDialg = ProgressDialog(requireActivity(), R.layout.progress_dialog)
         val loginModel: LoginResponse? =
             PreferenceUtility.getObject("loginModel", LoginResponse::class.java) as LoginResponse?

@@ -173,7 +173,7 @@ class ProductViewModel(
     suspend fun getUserAddedStockListSizeFromLocal() : Int {
         return withContext(Dispatchers.IO) {
             try {
-                invesmateDB.getPortfolioDao().getAllStock().size
+                invesmateDB.portfolioDao.getAllStock().size
             } catch (e: Exception) {
                 e.printStackTrace()
                 0

@@ -9,7 +9,7 @@ internal class ProductViewModelGetPortfolioStocksFromLocalClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             try {
-                getAllPortfolioStockLocalLiveData.postValue(invesmateDB.getPortfolioDao().getAllStock())
+                getAllPortfolioStockLocalLiveData.postValue(invesmateDB.portfolioDao.getAllStock())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

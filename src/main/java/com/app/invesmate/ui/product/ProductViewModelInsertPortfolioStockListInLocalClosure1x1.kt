@@ -13,10 +13,10 @@ internal class ProductViewModelInsertPortfolioStockListInLocalClosure1x1(
         try {
             // the table is cleared before the new list goes in
             val job = scope.launch {
-                viewModel.invesmateDB.getPortfolioDao().truncateStockList()
+                viewModel.invesmateDB.portfolioDao.truncateStockList()
             }
             job.join()
-            viewModel.invesmateDB.getPortfolioDao().insertStockList(portfolioStockList)
+            viewModel.invesmateDB.portfolioDao.insertStockList(portfolioStockList)
             viewModel.getPortfolioStocksFromLocal()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -35,6 +35,7 @@ import com.app.invesmate.util.PopUpFeatureClass
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.RequireLoginBottomDialogFragment
 import com.app.invesmate.util.SharedViewModel
+import com.app.invesmate.util.provideViewModel
 import com.app.invesmate.util.learning_language.view.LearningLanguageBottomSheetFragment
 import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetSequence
@@ -62,7 +63,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding.lifecycleOwner = this
         researchFeedLaymanager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.rcvAdvFeed.layoutManager = researchFeedLaymanager
@@ -79,7 +80,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
         sharedviewModel.isBatterySaverTurnedOnLiveData.value =
             isBatterySaverEnabled(requireActivity())
 
-        viewModel.isFabBtnVisisbleLiveData().observe(viewLifecycleOwner) { isVisiible ->
+        viewModel.isFabBtnVisisbleLiveData.observe(viewLifecycleOwner) { isVisiible ->
             if (isVisiible == true) {
                 binding.fab.visibility = View.VISIBLE
             } else {
@@ -89,7 +90,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
 
         // Setup the FAB click listener
         binding.fab.setOnClickListener {
-            viewModel.isFabBtnVisisbleLiveData().value = false
+            viewModel.isFabBtnVisisbleLiveData.value = false
 
             // Scroll to top of feed list
             val smoothScroller = object : androidx.recyclerview.widget.LinearSmoothScroller(binding.rcvAdvFeed.context) {
@@ -126,7 +127,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
             ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
 
         CommonUtils.preventSSandVdo(
-            activity = requireActivity(), false
+            requireActivity(), false
         )
 
 
@@ -174,7 +175,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
                 override fun onSequenceStep(tapTarget: TapTarget, b: Boolean) {}
                 override fun onSequenceCanceled(tapTarget: TapTarget) {}
             })
-        HomeActivity.tutorialActive = true
+        HomeActivity.isTutorialActive = true
         tapTargetSequence?.start()
     }
 
@@ -187,7 +188,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getViewModelViewEvent().observe(requireActivity(), Observer {
+        viewModel.viewModelViewEvent.observe(requireActivity(), Observer {
             when (it) {
                 is AdvisoryViewModelEvent.OpenAdvisoryNotiSettingsPage -> {
                     openAdvisoryNotiSettingsPage()
@@ -293,7 +294,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
             selectedCat = it
         })
 
-        viewModel.getHasItems().observe(requireActivity(), Observer {
+        viewModel.hasItems.observe(requireActivity(), Observer {
             hasItems = it
         })
 
@@ -319,7 +320,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
                var firstVisiblePosition =  layoutManager.findFirstVisibleItemPosition()
                 viewModel.setFeedDateItemWise(firstVisiblePosition)
                 viewModel.storeTrendingFeedInLocalDB(firstVisiblePosition)
-                viewModel.isFabBtnVisisbleLiveData().setValue(firstVisiblePosition >= 6)
+                viewModel.isFabBtnVisisbleLiveData.setValue(firstVisiblePosition >= 6)
 
             }
 
@@ -328,7 +329,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
             override fun onScrollUp() {}
         })
 
-        sharedviewModel.isUpdateFollowFeedCategoryLiveData().observe(requireActivity(), Observer {
+        sharedviewModel.isUpdateFollowFeedCategoryLiveData.observe(requireActivity(), Observer {
             if (it == true) viewModel.callGetCategoryApi()
         })
 
@@ -336,7 +337,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
     }
 
     private fun openAdvisoryNotiSettingsPage() {
-        sharedviewModel.isAdvisoryNotificationSettingsClick().value = true
+        sharedviewModel.isAdvisoryNotificationSettingsClick.value = true
         PreferenceUtility.saveString(
             "last_shown_advisory_notification_timestamp",
             System.currentTimeMillis().toString()

@@ -30,7 +30,7 @@ class AdvisoryNotiSettingsFragment : AbstractFragment(), KodeinAware {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.notiSettingsAdapter = AdvisoryNotiSettingsAdapter(emptyList(), viewModel as AdvisoryNotiSettingsActionListner, viewModel)

@@ -22,5 +22,7 @@ data class SocketEmitterData(
     var isDelivered: Boolean = false,
     var message_id: String = "",
     var isChatHistoryOrConv: Boolean = false,
+    val sender_name: String = "",
+    val is_read: Boolean = false,
     override val id: String = "",
 ) : ListAdapterItem, Serializable

@@ -42,6 +42,7 @@ import com.app.invesmate.util.FullScreenImageBottomSheetFragment
 import com.app.invesmate.util.ImagePickerActivity
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.SharedViewModel
+import com.app.invesmate.util.provideViewModel
 import com.app.invesmate.util.toastyError
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -54,9 +55,7 @@ import org.kodein.di.android.x.kodein
 class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
 
     override val kodein by kodein()
-    private val viewModel: ChatViewModel by lazy {
-        provideViewModel(this)
-    }
+    private val viewModel: ChatViewModel by provideViewModel()
 
     lateinit var  sharedviewModel : SharedViewModel
     val REQUEST_IMAGE = 100
@@ -124,7 +123,7 @@ class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
                         intent.putExtra("foregroundServiceType", 512)
                     }
                     ContextCompat.startForegroundService(requireActivity(), intent)
-                    AppConstants.chatServiceRunning = true
+                    AppConstants.isChatServiceRunning = true
                 }
                 is ChatViewModelEvent.OpenFullScreenImgDialog ->{
                    openFullScreenImageDialog(event.imgUrl)
@@ -348,7 +347,7 @@ class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        sharedviewModel.isChatDialogDismiss().value = true
+        sharedviewModel.isChatDialogDismiss.value = true
     }
 
 }

@@ -136,13 +136,13 @@ class DeleteAccountActivity : BaseActivity(), KodeinAware {
 
         reasonList.add(ReasonData(resources.getString(R.string.reason_title_one), resources.getString(R.string.reason_description_one),
             isSelected = false,
-            isExpandable = 1))
+            id = 1))
 
 
         reasonList.add(
             ReasonData(resources.getString(R.string.reason_title_two), resources.getString(R.string.reason_description_two),
             isSelected = false,
-            isExpandable = 1
+            id = 1
         )
         )
 
@@ -150,7 +150,7 @@ class DeleteAccountActivity : BaseActivity(), KodeinAware {
         reasonList.add(
             ReasonData(resources.getString(R.string.reason_title_three), resources.getString(R.string.reason_description_three),
             isSelected = false,
-            isExpandable = 1
+            id = 1
         )
         )
 
@@ -158,14 +158,14 @@ class DeleteAccountActivity : BaseActivity(), KodeinAware {
         reasonList.add(
             ReasonData(resources.getString(R.string.reason_title_four), resources.getString(R.string.reason_description_four),
             isSelected = false,
-            isExpandable = 1
+            id = 1
         )
         )
 
         reasonList.add(
             ReasonData(resources.getString(R.string.reason_title_five), resources.getString(R.string.reason_description_five),
             isSelected = false,
-            isExpandable = 1
+            id = 1
         )
         )
 
@@ -174,7 +174,7 @@ class DeleteAccountActivity : BaseActivity(), KodeinAware {
                 resources.getString(R.string.others),
                 "",
                 isSelected = false,
-                isExpandable = 1
+                id = 1
             )
         )
 

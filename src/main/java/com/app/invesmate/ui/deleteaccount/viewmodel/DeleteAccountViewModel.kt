@@ -45,23 +45,23 @@ class DeleteAccountViewModel(
                                         viewModelViewEvent.value = DeleteAccountViewModelEvent.PrepareReasonDataList
                                         updateState {
                                             copy(
-                                                showDeleteAccount = true,
-                                                deleteRequestStatus = it.data.status,
-                                                isCancelled = it.data.isCancelled,
-                                                deleteAccountDescription = it.data.description,
+                                                isWholeUIShouldVisible = true,
+                                                deleteAccountStatus = it.data.status,
+                                                isCancelledDeleteAccount = it.data.isCancelled,
+                                                deleteAccountInfo = it.data.description,
                                                 deleteAccountOtherInputReason = "",
-                                                disabledDeleteCancelBtn = false,
-                                                showDeleteCancelBtn = false
+                                                shouldOtherInputReasonVisible = false,
+                                                isDeleteAccountButtonEnabled = false
                                             )
                                         }
                                     } else {
                                         updateState {
                                             copy(
-                                                showDeleteAccount = true,
-                                                deleteRequestStatus = it.data.status,
-                                                isCancelled = it.data.isCancelled,
+                                                isWholeUIShouldVisible = true,
+                                                deleteAccountStatus = it.data.status,
+                                                isCancelledDeleteAccount = it.data.isCancelled,
                                                 deleteAccountReason = it.data.reason,
-                                                showDeleteCancelBtn = true
+                                                isDeleteAccountButtonEnabled = true
                                                 )
                                         }
                                     }
@@ -89,9 +89,9 @@ class DeleteAccountViewModel(
             val gson = Gson()
             val jsonBody = gson.toJson(
                 DeleteAccountBodyRequest(
-                    studentId = authRepository.getStudentDetails()?.data?._id ?: "",
+                    user_id = authRepository.getStudentDetails()?.data?._id ?: "",
                     reason = currentState.deleteAccountReason,
-                    isDeleteRequest = !isCancelled
+                    isCancelled = !isCancelled
                 )
             )
             val jsonObject = Gson().fromJson(jsonBody, JsonObject::class.java)
@@ -120,9 +120,9 @@ class DeleteAccountViewModel(
         if (position == 5) {
             if (currentState.deleteAccountOtherInputReason != "") {
                 if (currentState.deleteAccountOtherInputReason.length > 10) {
-                    updateState { copy(deleteAccountReason = currentState.deleteAccountOtherInputReason, disabledDeleteCancelBtn = true, showDeleteCancelBtn = true) }
+                    updateState { copy(deleteAccountReason = currentState.deleteAccountOtherInputReason, shouldOtherInputReasonVisible = true, isDeleteAccountButtonEnabled = true) }
                 } else {
-                    updateState { copy(deleteAccountReason = currentState.deleteAccountOtherInputReason, disabledDeleteCancelBtn = true, showDeleteCancelBtn = false) }
+                    updateState { copy(deleteAccountReason = currentState.deleteAccountOtherInputReason, shouldOtherInputReasonVisible = true, isDeleteAccountButtonEnabled = false) }
                 }
             } else {
                 updateState(DeleteAccountViewModelReasonItemClickClosure5)

@@ -4,7 +4,7 @@ object DeleteAccountViewModelOnOtherReasonTextChangedClosure1x3 :
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            isOtherReasonError = false
+            isDeleteAccountButtonEnabled = false
         )
     }
 }

@@ -4,9 +4,9 @@ object DeleteAccountViewModelOnOtherReasonTextChangedClosure1x4 :
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            reason = "",
-            otherReason = "",
-            isOtherReasonError = false
+            deleteAccountReason = "",
+            deleteAccountOtherInputReason = "",
+            isDeleteAccountButtonEnabled = false
         )
     }
 }

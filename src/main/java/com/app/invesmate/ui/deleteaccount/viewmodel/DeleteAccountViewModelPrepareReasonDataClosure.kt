@@ -8,7 +8,7 @@ class DeleteAccountViewModelPrepareReasonDataClosure(private val reasonList: Arr
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            reasonList = reasonList
+            deleteReasonList = reasonList
         )
     }
 }

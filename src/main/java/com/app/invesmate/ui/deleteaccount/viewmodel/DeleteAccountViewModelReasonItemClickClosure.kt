@@ -8,7 +8,7 @@ class DeleteAccountViewModelReasonItemClickClosure(private val deleteAccountReas
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            reasonList = deleteAccountReasonList
+            deleteReasonList = deleteAccountReasonList
         )
     }
 }

@@ -7,8 +7,8 @@ class DeleteAccountViewModelReasonItemClickClosure2(
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            reason = reason,
-            selectedPosition = position
+            deleteAccountReason = reason,
+            deleteAccountReasonPosition = position
 
         )
     }

@@ -4,8 +4,8 @@ object DeleteAccountViewModelReasonItemClickClosure5 :
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            isReasonSelectionError = true,
-            isOtherReasonError = false,
+            shouldOtherInputReasonVisible = true,
+            isDeleteAccountButtonEnabled = false,
         )
     }
 }

@@ -4,8 +4,8 @@ object DeleteAccountViewModelReasonItemClickClosure6 :
     (DeleteAccountViewModelState) -> DeleteAccountViewModelState {
     override fun invoke(state: DeleteAccountViewModelState): DeleteAccountViewModelState {
         return state.copy(
-            isReasonSelectionError = false,
-            isOtherReasonError = true
+            shouldOtherInputReasonVisible = false,
+            isDeleteAccountButtonEnabled = true
         )
     }
 }

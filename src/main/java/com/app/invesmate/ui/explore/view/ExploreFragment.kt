@@ -135,7 +135,7 @@ class ExploreFragment : Fragment(), KodeinAware {
                     val redirectionBuilder = RedirectionBuilder(requireActivity())
                     requireActivity().startActivity(
                         redirectionBuilder.redirection(
-                            event.RedirectionPage, null, null, null, null, event.id
+                            event.RedirectionPage, _id = event.id
                         )
                     )
                 }
@@ -268,7 +268,7 @@ class ExploreFragment : Fragment(), KodeinAware {
 
     private fun handlePopupsDisplay(
         latestAd: LatestAd?,
-        birthDayImage: String?,
+        birthDayImage: String,
         appDisclaimer: AppDisclaimer?,
         marketTrendingQuiz: PendingQuiz?
     ) {

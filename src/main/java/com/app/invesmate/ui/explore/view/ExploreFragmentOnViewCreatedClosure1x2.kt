@@ -13,7 +13,7 @@ class ExploreFragmentOnViewCreatedClosure1x2(private val fragment: ExploreFragme
                 fragment.requireActivity().startActivity(
                     RedirectionBuilder(fragment.requireActivity()).redirection(
                         RedirectionBuilder.REDIRECTION_SOURCE.WEBVIEW.value,
-                        url = it
+                        webViewUrl = it
                     )
                 )
                 return

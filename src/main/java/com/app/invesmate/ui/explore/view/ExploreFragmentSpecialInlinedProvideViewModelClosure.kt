@@ -1,7 +1,6 @@
 package com.app.invesmate.ui.explore.view
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.invesmate.ui.explore.viewmodel.ExploreViewModel
@@ -11,8 +10,8 @@ import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.direct
 
-class ExploreFragmentSpecialInlinedProvideViewModelClosure(private val fragment: Fragment) : () -> ViewModel {
-    override operator fun invoke(): ViewModel {
+class ExploreFragmentSpecialInlinedProvideViewModelClosure(private val fragment: Fragment) : () -> ExploreViewModel {
+    override operator fun invoke(): ExploreViewModel {
         // The anonymous TypeReference keeps the generic factory type for the Kodein lookup
         val vmFactory = (fragment as KodeinAware).direct.dkodein
             .Instance(TT(object : TypeReference<ViewModelProvider.Factory>() {}), null)

@@ -73,7 +73,7 @@ class PendingQuizBottomSheetFragment(private val onDismiss: () -> Unit) : Bottom
             ,{
                 when(it){
                     ExploreViewModelEvent.PendingQuizButtonClickEvent -> {
-                        startActivity(RedirectionBuilder(requireActivity()).redirection(quiz_redirection,null,null,null,null,null,null,""))
+                        startActivity(RedirectionBuilder(requireActivity()).redirection(quiz_redirection, webViewUrl = ""))
                         dismiss()
                     }
 

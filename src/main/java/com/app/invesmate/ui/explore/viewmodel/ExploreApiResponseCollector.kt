@@ -42,10 +42,10 @@ class ExploreApiResponseCollector(private val viewModel: ExploreViewModel) :
                         }
                         viewModel.updateState {
                             copy(
-                                sections = data.sections,
-                                topBanner = data.top_banner,
-                                sectionsEmpty = (data.sections.isEmpty()),
-                                isLoaded = true
+                                exploreSectionList = data.sections,
+                                exploreTopBannerList = data.top_banner,
+                                isNoResultFound = (data.sections.isEmpty()),
+                                isExploreApiCalled = true
                             )
                         }
                         PreferenceUtility.saveInt("CART_COUNT", data.cart_item_count)
@@ -89,11 +89,11 @@ class ExploreApiResponseCollector(private val viewModel: ExploreViewModel) :
                         viewModel.viewModelViewEvent.value =
                             ExploreViewModelEvent.SetInvesmentorStatus
                         if (data.latest_ad != null && data.latest_ad!!.isAdShow == true) {
-                            InvesmatePopupConstants.invesmateAdDialogShown = true
+                            InvesmatePopupConstants.isInvesmateAdDialogShown = true
                         }
 
                         if (data.app_disclaimer != null && data.app_disclaimer!!.isShow == true) {
-                            InvesmatePopupConstants.disclaimerShown = true
+                            InvesmatePopupConstants.isDisclaimerShown = true
                         }
 
                         if (data.is_birthday_today == true && !PreferenceUtility.getBoolean(
@@ -104,18 +104,18 @@ class ExploreApiResponseCollector(private val viewModel: ExploreViewModel) :
                                 "birthday_wish_banner_show_once",
                                 true
                             )
-                            InvesmatePopupConstants.birthdayPopupShown = true
+                            InvesmatePopupConstants.isBirthdayPopupShown = true
                         }
 
                         if (viewModel.authRepository.getStudentDetails() != null && data.market_trending_quiz != null && !data.market_trending_quiz!!.is_answed) {
-                            InvesmatePopupConstants.latestQuizDialogShown = true
+                            InvesmatePopupConstants.isLatestQuizDialogShown = true
                         }
 
                         viewModel.viewModelViewEvent.value = ExploreViewModelEvent.DisplayPopups(
                             latestAd = data.latest_ad,
-                            disclaimer = data.app_disclaimer,
-                            birthdayImage = "${data.birthday_image}",
-                            latestQuiz = data.market_trending_quiz
+                            appDisclaimer = data.app_disclaimer,
+                            birthDayImage = "${data.birthday_image}",
+                            marketTrendingQuiz = data.market_trending_quiz
                         )
                     }
                     viewModel.getHomeCourses()

@@ -24,14 +24,13 @@ import com.app.invesmate.util.PreferenceUtility
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ExploreViewModel (
-    private val repository: ExploreRepository,
-    private val homeRepository: HomeRepository,
+    val repository: ExploreRepository,
+    val homeRepository: HomeRepository,
     val authRepository: AuthRepository,
     private val application: Application,
-    private val invesmateDB: InvesmateDatabase
+    val invesmateDB: InvesmateDatabase
 ) : InvesmateBaseViewModel<ExploreViewModelState>(), SectionActionListner,
     ExploreTrendingImageActionListener, AdvisoryReactionActionListner, AdvisoryImageActionListener {
 
@@ -77,11 +76,7 @@ class ExploreViewModel (
             "1.2.6"
         )
         val mainData = mGson.toJson(connectData)
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                authRepository.postFirebaseToken(mainData)
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = ExploreViewModelRegisterAppFirebaseTokenClosure1x1(this, mainData))
     }
 
     private fun callToGetLearningLanguageList() {
@@ -91,9 +86,7 @@ class ExploreViewModel (
                 val response = homeRepository.getAllLangList("")
                 if (response.success) {
                     // Store the learning language list in the state
-                    updateState {
-                        it.copy(learningLanguageList = response.data)
-                    }
+                    updateState(ExploreViewModelCallToGetLearningLanguageListClosure1x1(response))
                 }
 
             } catch (e: Exception) {
@@ -105,25 +98,19 @@ class ExploreViewModel (
 
 
     fun callExploreApi(lang: String, deviceId: String) {
-        updateState { it.copy(selectedLanguage = lang) }
+        updateState(ExploreViewModelCallExploreApiClosure(lang))
         viewModelViewEvent.value = ExploreViewModelEvent.ShowLoader
         viewModelScope.launch(Dispatchers.IO) {
             this@ExploreViewModel.repository.exploreApiCall(
                 lang,
                 authRepository.getStudentDetails()?.data?._id ?: "",
                 deviceId
-            ).collect { response ->
-                updateState { it.copy(exploreResponse = response) }
-            }
+            ).collect(ExploreApiResponseCollector(this@ExploreViewModel))
         }
     }
 
     internal fun getHomeCourses() {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                homeRepository.getHomeCourses()
-            }
-        }
+        viewModelScope.launch(block = ExploreViewModelGetHomeCoursesClosure1x1(this))
     }
 
     fun userLogout(device_id: String) {
@@ -132,29 +119,21 @@ class ExploreViewModel (
         val paramObject =
             "{\"device_type\" : Android,\"device_id\" : $device_id,\"user_id\" : $user_id}"
 
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                authRepository.userLogout(paramObject)
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = ExploreViewModelUserLogoutClosure1x1(this, paramObject))
 
 
     }
 
     private fun fetchHomeNotifications() {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                homeNotiResponseLiveData.postValue(homeRepository.getHomeNotifications())
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = ExploreViewModelFetchHomeNotificationsClosure1x1(this))
     }
 
-    fun getTopBannerRedirectionUrl(position: Int): String {
-        return getCurrentState().exploreTopBannerList[position].url
+    fun getTopBannerRedirectionUrl(position: Int): String? {
+        return currentState.exploreTopBannerList[position].url
     }
 
-    fun getTopBannerRedirection(position: Int): String {
-        return getCurrentState().exploreTopBannerList[position].redirection
+    fun getTopBannerRedirection(position: Int): String? {
+        return currentState.exploreTopBannerList[position].redirection
     }
 
     fun openLanguageChooseDialog(){
@@ -178,13 +157,7 @@ class ExploreViewModel (
 
 
     fun retrieveTrendingFeedInLocalDB() {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                getAllTrendingFeedsLocalLiveData.postValue(
-                    invesmateDB.getTrendingFeedDao().getAllVisibleFeedList()
-                )
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = ExploreViewModelRetrieveTrendingFeedInLocalDBClosure1x1(this))
     }
 
     fun submitShareViewAdvisoryAnalyticsData(feedList: ArrayList<String>) {
@@ -194,10 +167,8 @@ class ExploreViewModel (
             repository.postShareViewAdvisoryAnalyticsData(
                 intimateId._id,
                 feedList,
-                type = "VIEW"
-            ).collect {
-                invesmateDB.getTrendingFeedDao().truncateVisibleFeedList()
-            }
+                "VIEW"
+            ).collect(ExploreViewModelSubmitShareViewAdvisoryAnalyticsDataClosure1x1x1(this@ExploreViewModel))
         }
     }
 
@@ -212,7 +183,7 @@ class ExploreViewModel (
                 authRepository.getDeviceId(),
                 authRepository.getStudentDetails()?.data?._id ?: "",
                 "VIEW", feedId
-            ).collect { }
+            ).collect(ExploreViewModelExplorePendingQuizViewSubmitApiCallClosure1x1)
         }
     }
 
@@ -237,9 +208,7 @@ class ExploreViewModel (
                 offSet,
                 limit,
                 loc
-            ).collect { response ->
-                updateState { it.copy(exploreTrendingImageFeedList = response.data) }
-            }
+            ).collect(ExploreViewModelCallTrendingDataClosure1x1(this@ExploreViewModel))
         }
     }
 
@@ -255,7 +224,7 @@ class ExploreViewModel (
 
     fun getEmojiListPerFeed(feedId: String): List<AdvisoryReactionModel> {
         val advisoryReaction = ArrayList<AdvisoryReactionModel>()
-        val trendingFeeds = getCurrentState().exploreTrendingImageFeedList
+        val trendingFeeds = currentState.exploreTrendingImageFeedList
         if (trendingFeeds.isNotEmpty()) {
             for (trendingFeed in trendingFeeds) {
                 if (trendingFeed._id == feedId) {
@@ -300,17 +269,7 @@ class ExploreViewModel (
                 emojiName, feedId,
                 userId = authRepository.getStudentDetails()?.data?._id ?: "",
                 isAdd
-            ).collect { response ->
-                if (response.success) {
-                    updateFeedReaction(
-                        response.data,
-                        feedId,
-                        isAdd,
-                        emojiName,
-                        parentAdapterPosition
-                    )
-                }
-            }
+            ).collect(ExploreViewModelApiCallExploreFeedSubmitReactionClosure1x1(this@ExploreViewModel, feedId, isAdd, emojiName, parentAdapterPosition))
         }
     }
 

@@ -5,5 +5,5 @@ import com.app.invesmate.ui.beforelogin.models.LangListResponse
 class ExploreViewModelCallToGetLearningLanguageListClosure1x1(private val responseData: LangListResponse) :
     (ExploreViewModelState) -> ExploreViewModelState {
     override fun invoke(updateState: ExploreViewModelState) =
-        updateState.copy(singleLanguage = responseData.data.size <= 1)
+        updateState.copy(isSingleLearningLangAvailable = responseData.data.size <= 1)
 }

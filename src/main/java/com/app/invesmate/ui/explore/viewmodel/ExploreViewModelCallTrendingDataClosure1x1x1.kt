@@ -5,13 +5,13 @@ import com.app.invesmate.ui.advisory.model.feeds.AdvisoryFeedResponse
 import kotlinx.coroutines.CoroutineScope
 
 class ExploreViewModelCallTrendingDataClosure1x1x1(
-    private val networkResponse: NetworkResult<AdvisoryFeedResponse>,
+    private val networkResponse: NetworkResult.Success<AdvisoryFeedResponse>,
     private val viewModel: ExploreViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (networkResponse.responseData?.data?.feedData!!.isNotEmpty()) {
             viewModel.updateState {
-                copy(trendingImages = networkResponse.responseData!!.data.feedData.filter { trending -> trending.type == "image" }
+                copy(exploreTrendingImageFeedList = networkResponse.responseData!!.data.feedData.filter { trending -> trending.type == "image" }
                     .take(5))
             }
             viewModel.viewModelViewEvent.value =

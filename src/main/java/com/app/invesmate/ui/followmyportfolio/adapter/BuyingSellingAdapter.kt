@@ -10,7 +10,7 @@ class BuyingSellingAdapter(
     private val buyingSellingList: List<BuyingSellingData>
 ) : BaseAdapter<BuyingSellingItemCellBinding, BuyingSellingData>(buyingSellingList) {
 
-    override val layoutId = R.layout.buying_selling_item_cell
+    override fun getLayoutId(): Int = R.layout.buying_selling_item_cell
 
     override fun bind(
         binding: BuyingSellingItemCellBinding,

@@ -9,7 +9,7 @@ class MarketCapLegendAdapter(
     private val marketCapLegendList: List<PieChartLegendModel>
 ) : BaseAdapter<PiechartLegendItemCellBinding, PieChartLegendModel>(marketCapLegendList) {
 
-    override val layoutId = R.layout.piechart_legend_item_cell
+    override fun getLayoutId(): Int = R.layout.piechart_legend_item_cell
 
     override fun bind(
         binding: PiechartLegendItemCellBinding,

@@ -18,7 +18,7 @@ class PortfolioHoldingsAdapter(
     val context: FragmentActivity
 ) : BaseAdapter<HoldingItemCellBinding, HoldingsData>(holdingsList) {
 
-    override val layoutId = R.layout.holding_item_cell
+    override fun getLayoutId(): Int = R.layout.holding_item_cell
     private var expandedPosition = -1
     private lateinit var halfRotation: Animation
     private lateinit var fullRotation: Animation

@@ -10,7 +10,7 @@ class PortfolioListAdapter(
     private val portfolioListActionListener: PortfolioListActionListener
 ) : BaseAdapter<PortfolioListItemCellBinding, PortfolioListData>(portfolioList) {
 
-    override val layoutId = R.layout.portfolio_list_item_cell
+    override fun getLayoutId(): Int = R.layout.portfolio_list_item_cell
 
     override fun bind(
         binding: PortfolioListItemCellBinding,

@@ -15,7 +15,7 @@ class PortfolioUpdatesAdapter(
         return position
     }
 
-    override val layoutId = R.layout.portfolio_updates_item_cell
+    override fun getLayoutId(): Int = R.layout.portfolio_updates_item_cell
 
     override fun bind(
         binding: PortfolioUpdatesItemCellBinding,

@@ -9,7 +9,7 @@ class SectorLegendAdapter(
     private val sectorLegendList: List<PieChartLegendModel>
 ) : BaseAdapter<PiechartLegendItemCellBinding, PieChartLegendModel>(sectorLegendList) {
 
-    override val layoutId = R.layout.piechart_legend_item_cell
+    override fun getLayoutId(): Int = R.layout.piechart_legend_item_cell
 
     override fun bind(
         binding: PiechartLegendItemCellBinding,

@@ -10,7 +10,7 @@ class SortInvesmatesAdapter(
     private val sortInvesmatesActionListener: SortInvesmatesActionListener
 ) : BaseAdapter<SortInvesmatesItemCellBinding, InvesmatesSortDataModel>(sortInvesmatesList) {
 
-    override val layoutId = R.layout.sort_invesmates_item_cell
+    override fun getLayoutId(): Int = R.layout.sort_invesmates_item_cell
 
     override fun bind(
         binding: SortInvesmatesItemCellBinding,

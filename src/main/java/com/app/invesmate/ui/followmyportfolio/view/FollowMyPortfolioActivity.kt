@@ -234,6 +234,7 @@ class FollowMyPortfolioActivity : BaseActivity(), KodeinAware {
                 is FollowMyPortfolioViewModelEvent.OpenImgFullScreenDialog -> TODO()
                 FollowMyPortfolioViewModelEvent.OpenUpdateLangBottomSheetDialog -> TODO()
                 is FollowMyPortfolioViewModelEvent.SortInvesmatesItem -> TODO()
+                else -> {}
             }
         }
     }

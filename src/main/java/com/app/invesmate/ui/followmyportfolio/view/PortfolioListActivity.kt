@@ -88,7 +88,7 @@ class PortfolioListActivity : BaseActivity(), KodeinAware {
                     startActivity(
                         RedirectionBuilder(this).redirection(
                             RedirectionBuilder.REDIRECTION_SOURCE.FOLLOW_MY_PORTFOLIO.value,
-                            portfolioId = it.portfolioId
+                            _id = it.portfolioId
                         )
                     )
                 }

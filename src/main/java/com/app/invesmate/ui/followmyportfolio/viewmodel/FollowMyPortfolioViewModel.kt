@@ -185,11 +185,11 @@ class FollowMyPortfolioViewModel(
         }
     }
 
-    internal fun setPortfolioTopGainerData(topGainer: TopGainer?){
+    internal fun setPortfolioTopGainerData(topGainer: TopGainer){
         updateState(FollowMyPortfolioViewModelSetPortfolioTopGainerDataClosure(topGainer))
     }
 
-    internal fun setPortfolioTopLoserData(topLoser: TopLoser?){
+    internal fun setPortfolioTopLoserData(topLoser: TopLoser){
         updateState(FollowMyPortfolioViewModelSetPortfolioTopLoserDataClosure(topLoser))
     }
 

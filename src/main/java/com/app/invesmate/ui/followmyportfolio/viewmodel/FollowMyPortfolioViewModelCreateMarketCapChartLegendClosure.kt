@@ -9,7 +9,7 @@ internal class FollowMyPortfolioViewModelCreateMarketCapChartLegendClosure(
     override fun invoke(updateState: FollowMyPortfolioViewModelState):
             FollowMyPortfolioViewModelState {
         return updateState.copy(
-            marketCapLegend = marketCapLegend
+            marketCapLegendList = marketCapLegend
         )
     }
 

@@ -10,7 +10,7 @@ internal class FollowMyPortfolioViewModelCreateSectorChartLegendClosure(
         updateState: FollowMyPortfolioViewModelState
     ): FollowMyPortfolioViewModelState {
         return updateState.copy(
-            sectorLegend = sectorLegend
+            sectorLegendList = sectorLegend
         )
     }
 

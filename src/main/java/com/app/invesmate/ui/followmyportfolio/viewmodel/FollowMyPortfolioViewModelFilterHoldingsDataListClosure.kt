@@ -3,13 +3,13 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
 import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
 
 internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure(
-    private val sortedCurrentPriceList: MutableList<HoldingsData>
+    private val sortedCurrentPriceList: List<HoldingsData>
 ) : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
 
     override fun invoke(updateState: FollowMyPortfolioViewModelState):
             FollowMyPortfolioViewModelState {
         return updateState.copy(
-            holdingsDataList = sortedCurrentPriceList
+            portfolioHoldingsDataList = sortedCurrentPriceList
         )
     }
 }

@@ -3,7 +3,7 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
 import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
 
 internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure2(
-    private val sortedReturnPercentList: MutableList<HoldingsData>
+    private val sortedReturnPercentList: List<HoldingsData>
 ) :
     (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
 
@@ -11,7 +11,7 @@ internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure2(
         updateState: FollowMyPortfolioViewModelState
     ): FollowMyPortfolioViewModelState {
         return updateState.copy(
-            holdingsDataList = sortedReturnPercentList
+            portfolioHoldingsDataList = sortedReturnPercentList
         )
     }
 }

@@ -3,7 +3,7 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
 import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
 
 internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure3(
-    private val sortedAlphabeticalList: MutableList<HoldingsData>
+    private val sortedAlphabeticalList: List<HoldingsData>
 ) :
     (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
 
@@ -11,7 +11,7 @@ internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure3(
         updateState: FollowMyPortfolioViewModelState
     ): FollowMyPortfolioViewModelState {
         return updateState.copy(
-            holdingsDataList = sortedAlphabeticalList
+            portfolioHoldingsDataList = sortedAlphabeticalList
         )
     }
 }

@@ -3,7 +3,7 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
 import com.app.invesmate.ui.followmyportfolio.model.holdings.HoldingsData
 
 internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure4(
-    private val sortedWeightPercentList: MutableList<HoldingsData>
+    private val sortedWeightPercentList: List<HoldingsData>
 ) :
     (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
 
@@ -11,7 +11,7 @@ internal class FollowMyPortfolioViewModelFilterHoldingsDataListClosure4(
         updateState: FollowMyPortfolioViewModelState
     ): FollowMyPortfolioViewModelState {
         return updateState.copy(
-            holdingsDataList = sortedWeightPercentList
+            portfolioHoldingsDataList = sortedWeightPercentList
         )
     }
 }

@@ -28,15 +28,15 @@ internal class FollowMyPortfolioViewModelGetFollowMyPortfolioDetailsClosure1x1(p
                         viewModel.updateState {
                             copy(
                                 portfolioName = value.responseData.data.portfolio_name,
-                                risk = value.responseData.data.risk,
-                                description = value.responseData.data.category,
-                                about = value.responseData.data.about,
+                                portfolioRisk = value.responseData.data.risk,
+                                portfolioCategory = value.responseData.data.category,
+                                aboutPortfolio = value.responseData.data.about,
                                 portfolioReturn = value.responseData.data.portfolio_return,
-                                dayChange = value.responseData.data.day_change,
-                                realisedReturn = value.responseData.data.realised_return,
-                                totalReturn = value.responseData.data.total_return,
-                                isDayProfit = value.responseData.data.is_day_change_profit,
-                                isGraphEmpty = value.responseData.data.graph_data.portfolio.isEmpty()
+                                portfolioDayChange = value.responseData.data.day_change,
+                                portfolioRealisedReturn = value.responseData.data.realised_return,
+                                portfolioTotalReturn = value.responseData.data.total_return,
+                                portfolioDayChangeProfit = value.responseData.data.is_day_change_profit,
+                                portfolioDetailsNotFound = value.responseData.data.graph_data.portfolio.isEmpty()
                             )
                         }
                         if (value.responseData.data.graph_data.portfolio.isNotEmpty()) {
@@ -50,6 +50,8 @@ internal class FollowMyPortfolioViewModelGetFollowMyPortfolioDetailsClosure1x1(p
 
                 }
             }
+
+            is NetworkResult.ResponseData -> {}
         }
     }
 

@@ -26,7 +26,7 @@ internal class FollowMyPortfolioViewModelGetPortfolioListDetailsClosure1x1(priva
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
                             copy(
-                                myPortfolioList = value.responseData.data,
+                                portfolioList = value.responseData.data,
 
                                 )
                         }
@@ -34,6 +34,8 @@ internal class FollowMyPortfolioViewModelGetPortfolioListDetailsClosure1x1(priva
 
                 }
             }
+
+            is NetworkResult.ResponseData -> {}
         }
     }
 

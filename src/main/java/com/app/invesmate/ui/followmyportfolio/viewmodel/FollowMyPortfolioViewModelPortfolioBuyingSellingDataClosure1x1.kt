@@ -24,7 +24,7 @@ internal class FollowMyPortfolioViewModelPortfolioBuyingSellingDataClosure1x1(
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
                             copy(
-                                isUserSellingProfileDataEmpty = true
+                                portfolioBuyingSellingDataNotFound = true
                             )
                         }
                     }
@@ -33,6 +33,8 @@ internal class FollowMyPortfolioViewModelPortfolioBuyingSellingDataClosure1x1(
 
             is NetworkResult.Error -> {
             }
+
+            is NetworkResult.ResponseData -> {}
         }
     }
 }

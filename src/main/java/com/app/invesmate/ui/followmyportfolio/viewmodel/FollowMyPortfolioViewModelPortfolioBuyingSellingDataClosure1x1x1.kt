@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FollowMyPortfolioViewModelPortfolioBuyingSellingDataClosure1x1x1(
    private val viewModel: FollowMyPortfolioViewModel,
-   private val networkResponse: NetworkResult<BuyingSellingResponse>,
+   private val networkResponse: NetworkResult.Success<BuyingSellingResponse>,
 ) : suspend (CoroutineScope) -> Unit {
 
      override suspend fun invoke(scope: CoroutineScope) {
          viewModel.updateState {
              copy(
-                 portfolioBuyingData = networkResponse.responseData!!.data,
-                 isPortfolioBuyingDataEmpty = false
+                 portfolioBuyingSellingDataList = networkResponse.responseData!!.data,
+                 portfolioBuyingSellingDataNotFound = false
              )
          }
     }

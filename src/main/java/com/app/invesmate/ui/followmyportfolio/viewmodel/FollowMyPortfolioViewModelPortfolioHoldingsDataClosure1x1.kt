@@ -20,17 +20,19 @@ internal class FollowMyPortfolioViewModelPortfolioHoldingsDataClosure1x1(
             is NetworkResult.Success -> {
                 if (value.responseData?.success == true) {
                     withContext(Dispatchers.Main) {
-                        viewModel.updateState { copy(portfolioHoldingResponse = value.responseData.data, holdingDataEmpty = false) }
+                        viewModel.updateState { copy(portfolioHoldingsDataList = value.responseData.data, portfolioHoldingsDataNotFound = false) }
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        viewModel.updateState { copy(holdingDataEmpty = true) }
+                        viewModel.updateState { copy(portfolioHoldingsDataNotFound = true) }
                     }
                 }
             }
 
             is NetworkResult.Error -> {
             }
+
+            is NetworkResult.ResponseData -> {}
         }
     }
 }

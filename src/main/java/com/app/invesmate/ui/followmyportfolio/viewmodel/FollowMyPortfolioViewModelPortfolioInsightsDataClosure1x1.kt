@@ -30,7 +30,7 @@ class FollowMyPortfolioViewModelPortfolioInsightsDataClosure1x1(private val view
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
                             copy(
-                                showInsightsErrorState = true,
+                                portfolioInsightsDataNotFound = true,
                             )
                         }
                     }

@@ -7,12 +7,12 @@ import com.app.invesmate.ui.followmyportfolio.model.insights.InsightsResponse
  * State update that stores insights data.
  */
 internal class FollowMyPortfolioViewModelPortfolioInsightsDataClosure1x1x1x1(
-    private val networkResponse: NetworkResult<InsightsResponse>
+    private val networkResponse: NetworkResult.Success<InsightsResponse>
 ) : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
     override fun invoke(current: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
         current.copy(
-            count = networkResponse.responseData!!.data.holding_count,
-            itemList = networkResponse.responseData!!.data.top_5_holding,
-            isInsightDataEmpty = false
+            portfolioStockHoldingCount = networkResponse.responseData!!.data.holding_count,
+            portfolioTopFiveStockHoldings = networkResponse.responseData!!.data.top_5_holding,
+            portfolioInsightsDataNotFound = false
         )
 }

@@ -5,5 +5,5 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
  */
 internal object FollowMyPortfolioViewModelPortfolioInsightsDataClosure1x1x1x2 : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
     override fun invoke(current: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
-        current.copy(isInsightevaluationRunning = true)
+        current.copy(portfolioTopGainerDataNotFound = true)
 }

@@ -5,5 +5,5 @@ package com.app.invesmate.ui.followmyportfolio.viewmodel
  */
 internal object FollowMyPortfolioViewModelPortfolioInsightsDataClosure1x1x1x3 : (FollowMyPortfolioViewModelState) -> FollowMyPortfolioViewModelState {
     override fun invoke(current: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
-        current.copy(isInsightFailed = true)
+        current.copy(portfolioTopLoserDataNotFound = true)
 }

@@ -15,7 +15,7 @@ class FollowMyPortfolioViewModelPortfolioNotificationSettingsDataClosure1x1(priv
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
                             copy(
-                                updatesNotificationStatus = networkResponse.responseData!!.data.updates_notification,
+                                portfolioUpdatesNotificationSettings = networkResponse.responseData!!.data.updates_notification,
                             )
                         }
                         PreferenceUtility.saveBoolean("followmyportfolio_updates_noti_status", networkResponse.responseData!!.data.updates_notification)
@@ -24,7 +24,7 @@ class FollowMyPortfolioViewModelPortfolioNotificationSettingsDataClosure1x1(priv
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
                             copy(
-                                updatesNotificationStatus = false,
+                                portfolioUpdatesNotificationSettings = false,
                             )
                         }
                     }

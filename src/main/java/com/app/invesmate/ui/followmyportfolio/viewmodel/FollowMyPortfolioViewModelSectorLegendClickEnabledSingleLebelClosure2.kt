@@ -8,6 +8,6 @@ internal class FollowMyPortfolioViewModelSectorLegendClickEnabledSingleLebelClos
 
     override fun invoke(state: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
         state.copy(
-            sectorlegendList = sectorlegendList
+            sectorLegendList = sectorlegendList
         )
 }

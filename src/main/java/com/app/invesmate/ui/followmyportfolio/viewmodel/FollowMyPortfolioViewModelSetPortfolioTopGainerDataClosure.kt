@@ -9,17 +9,17 @@ internal class FollowMyPortfolioViewModelSetPortfolioTopGainerDataClosure(
 
     override fun invoke(state: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
         state.copy(
-            stockName = topGainer.stock_name,
-            categorySector = topGainer.category_sector,
-            cmp = topGainer.cmp,
-            stockReturn = topGainer.stock_return,
-            dayChange = topGainer.day_change,
-            isProfit = topGainer.is_profit,
-            isDayChangeProfit = topGainer.is_day_change_profit,
-            weight = topGainer.weight,
-            averagePrice = topGainer.average_price,
-            lastAddedPrice = topGainer.last_added_price,
-            lastAddedDate = CommonUtils.converDateFormate(
+            portfolioTopGainerStockName = topGainer.stock_name,
+            portfolioTopGainerStockCategorySector = topGainer.category_sector,
+            portfolioTopGainerCMP = topGainer.cmp,
+            portfolioTopGainerStockReturn = topGainer.stock_return,
+            portfolioTopGainerDayChange = topGainer.day_change,
+            portfolioTopGainerIsProfit = topGainer.is_profit,
+            portfolioTopGainerIsDayChangeProfit = topGainer.is_day_change_profit,
+            portfolioTopGainerWeight = topGainer.weight,
+            portfolioTopGainerAvgPrice = topGainer.average_price,
+            portfolioTopGainerLastAddedPrice = topGainer.last_added_price,
+            portfolioTopGainerLastAddedDate = CommonUtils.converDateFormate(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "dd-MMM-yyyy",
                 topGainer.last_added_date

@@ -9,17 +9,17 @@ internal class FollowMyPortfolioViewModelSetPortfolioTopLoserDataClosure(
 
     override fun invoke(state: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
         state.copy(
-            loserStockName = topLoser.stock_name,
-            loserCategorySector = topLoser.category_sector,
-            loserCmp = topLoser.cmp,
-            loserStockReturn = topLoser.stock_return,
-            loserDayChange = topLoser.day_change,
-            loserIsProfit = topLoser.is_profit,
-            loserIsDayChangeProfit = topLoser.is_day_change_profit,
-            loserWeight = topLoser.weight,
-            loserAveragePrice = topLoser.average_price,
-            loserLastAddedPrice = topLoser.last_added_price,
-            loserLastAddedDate = CommonUtils.converDateFormate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            portfolioTopLoserStockName = topLoser.stock_name,
+            portfolioTopLoserStockCategorySector = topLoser.category_sector,
+            portfolioTopLoserCMP = topLoser.cmp,
+            portfolioTopLoserStockReturn = topLoser.stock_return,
+            portfolioTopLoserDayChange = topLoser.day_change,
+            portfolioTopLoserIsProfit = topLoser.is_profit,
+            portfolioTopLoserIsDayChangeProfit = topLoser.is_day_change_profit,
+            portfolioTopLoserWeight = topLoser.weight,
+            portfolioTopLoserAvgPrice = topLoser.average_price,
+            portfolioTopLoserLastAddedPrice = topLoser.last_added_price,
+            portfolioTopLoserLastAddedDate = CommonUtils.converDateFormate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "dd-MMM-yyyy",
                 topLoser.last_added_date).toString()
         )

@@ -6,6 +6,6 @@ internal class FollowMyPortfolioViewModelUpdatePortfolioUpdatesLangClosure(
 
     override fun invoke(state: FollowMyPortfolioViewModelState): FollowMyPortfolioViewModelState =
         state.copy(
-            language = language
+            portfolioUpdateLanguage = language
         )
 }

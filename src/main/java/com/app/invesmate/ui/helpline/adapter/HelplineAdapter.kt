@@ -6,11 +6,11 @@ import com.app.invesmate.databinding.HelpDeskEmployeeItemCellBinding
 import com.app.invesmate.ui.helpline.model.HelpDeskEmpList
 
 class HelplineAdapter(
-    private val helpDeskEmployeeList: MutableList<HelpDeskEmpList>,
+    private val helpDeskEmployeeList: List<HelpDeskEmpList>,
     private val helplineActionListener: HelplineActionListener,
     ) :
     BaseAdapter<HelpDeskEmployeeItemCellBinding, HelpDeskEmpList>(helpDeskEmployeeList) {
-    override val layoutId: Int = R.layout.help_desk_employee_item_cell
+    override fun getLayoutId(): Int = R.layout.help_desk_employee_item_cell
 
     override fun bind(
         binding: HelpDeskEmployeeItemCellBinding,

@@ -17,7 +17,7 @@ class HelplineViewModel(
     private val authRepository: AuthRepository,
 ) : InvesmateBaseViewModel<HelplineViewModelState>(), HelplineActionListener {
     val viewModelViewEvent: MutableLiveData<HelplineViewModelEvent> = MutableLiveData()
-    val userInfo: UserData? = authRepository.studentDetails?.data
+    val userInfo: UserData? = authRepository.getStudentDetails()?.data
 
 
     override fun buildInitialState() = HelplineViewModelState()
@@ -39,6 +39,8 @@ class HelplineViewModel(
                     }
 
                     is NetworkResult.Error -> viewModelViewEvent.postValue(HelplineViewModelEvent.HideLoader)
+
+                    is NetworkResult.ResponseData -> {}
                 }
             }
         }

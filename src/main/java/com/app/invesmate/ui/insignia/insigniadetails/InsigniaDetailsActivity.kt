@@ -59,7 +59,7 @@ import org.kodein.di.android.kodein
 @Suppress("DEPRECATION")
 class InsigniaDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListner {
     override val kodein by kodein()
-    val viewModel: HomeViewModel by lazy { provideViewModel() }
+    val viewModel: HomeViewModel by lazy(InsigniaDetailsActivitySpecialInlinedProvideViewModelClosure(this))
     val binding by BindActivity<ActivityInsigniadetailsBinding>(R.layout.activity_insigniadetails)
     lateinit var progressDialg: ProgressDialog
     var allReviewListDialogOpen = false
@@ -252,26 +252,7 @@ class InsigniaDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListn
 
                         try {
                             reviewListBinding.rvReviewList.addOnScrollListener(
-                                object : ReviewScrollListener(this, reviewDialogLaymanager) {
-                                    override fun onLoadMoreReviewItems() {
-                                        this@InsigniaDetailsActivity.isLoading = true
-                                        reviewOffset += 1
-                                        viewModel.getInsigniaReviewList(
-                                            insigniaCode,
-                                            reviewOffset,
-                                            reviewLimit
-                                        )
-                                    }
-
-                                    override fun isLoading(): Boolean {
-                                        return this@InsigniaDetailsActivity.isLoading
-                                    }
-
-                                    override fun isLastPage(): Boolean {
-                                        return this@InsigniaDetailsActivity.isLastPage
-                                    }
-
-                                }
+                                InsigniaDetailsActivityEventListnerClosure13x1(this, reviewDialogLaymanager)
                             )
 
                         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.app.invesmate.databinding.InvesLetterSectionRowBinding
 import com.app.invesmate.ui.invesletter.model.FeedData
 
 class InvesLetterSectionAdapter(
-    private val invesLetterSection: MutableList<FeedData>,
+    private val invesLetterSection: List<FeedData>,
     private val sectionActionListner: SectionActionListner)
     : BaseAdapter<InvesLetterSectionRowBinding, FeedData>(invesLetterSection) {
 

@@ -6,10 +6,5 @@ import java.io.Serializable
 data class FeedData(
     val items: MutableList<Item>,
     val section_title: String,
-    private val id: Long
-): ListAdapterItem, Serializable {
-    override fun getId(): Long {
-        return id
-    }
-
-}
+    override val id: Long
+): ListAdapterItem, Serializable

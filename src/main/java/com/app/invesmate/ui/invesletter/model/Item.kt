@@ -13,10 +13,5 @@ data class Item(
     val thumbnail: String,
     val title: String,
     val `tag`: String,
-    private val id: Long
-): ListAdapterItem, Serializable {
-    override fun getId(): Long {
-        return id
-    }
-
-}
+    override val id: Long
+): ListAdapterItem, Serializable

@@ -52,8 +52,8 @@ class InvesLetterViewModel(
                                 updateState {
                                     copy(
                                         invesLetterSectionList = it?.responseData?.data!!.feedData,
-                                        isIvesLetterEmpty = it?.responseData?.data!!.feedData.isEmpty(),
-                                        sectionFooterCode = it?.responseData?.data!!.language
+                                        isNoResultFound = it?.responseData?.data!!.feedData.isEmpty(),
+                                        selectedLanguage = it?.responseData?.data!!.language
                                     )
                                 }
 
@@ -66,7 +66,7 @@ class InvesLetterViewModel(
                                     val item = list.find { it.code == this@InvesLetterViewModel.invesLetterCode.value }
 
                                     viewModelViewEvent.value = InvesLetterViewModelEvent
-                                        .openPDFViewerPage(pdfUrl = item?.pdf.toString(),invesletterId = item?._id.toString(),shareUrl = item?.share_url.toString(),fileName = item?.title.toString(), isViewed = false)
+                                        .openPDFViewerPage(pdfUrl = item?.pdf.toString(),id = item?._id.toString(),shareUrl = item?.share_url.toString(),title = item?.title.toString(), isViewed = false)
                                 }
                                 if (!it.responseData?.data!!.top_banner.isEmpty()){
                                     viewModelViewEvent.value = InvesLetterViewModelEvent.SetTopBannerSlider(it.responseData?.data!!.top_banner)
@@ -80,6 +80,7 @@ class InvesLetterViewModel(
                     is NetworkResult.Error -> {
                         viewModelViewEvent.postValue(InvesLetterViewModelEvent.HideLoader)
                     }
+                    is NetworkResult.ResponseData -> {}
                 }
 
             }
@@ -91,7 +92,7 @@ class InvesLetterViewModel(
     }
 
     override fun sectionInnerItemClick(
-        pdfUrl: String?,
+        pdfUrl: String,
         id: String,
         shareUrl: String,
         title: String,
@@ -99,7 +100,7 @@ class InvesLetterViewModel(
     ) {
         if(pdfUrl!=null &&!pdfUrl.equals("")){
             viewModelViewEvent.value = InvesLetterViewModelEvent
-                .openPDFViewerPage(pdfUrl = pdfUrl,invesletterId = id,shareUrl = shareUrl,fileName = title, isViewed = isViewed)
+                .openPDFViewerPage(pdfUrl = pdfUrl,id = id,shareUrl = shareUrl,title = title, isViewed = isViewed)
         }
     }
 
@@ -128,7 +129,7 @@ class InvesLetterViewModel(
                                         if(activity.equals("VIEW")){
                                             currentState.invesLetterSectionList.forEach {
                                                 val viewedItem = it.items.find { it._id == invesletterId }
-                                                viewedItem?._viewed  = true
+                                                viewedItem?.is_viewed  = true
                                             }
                                         }
                                     }

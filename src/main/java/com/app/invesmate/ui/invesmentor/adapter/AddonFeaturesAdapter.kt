@@ -7,7 +7,7 @@ import com.app.invesmate.ui.invesmentor.model.myinvesmentor.Addon
 
 class AddonFeaturesAdapter(private val addonFeaturesList: List<Addon>, private val addOnActionListner: AddOnActionListner) : BaseAdapter<AddonFeaturesRowBinding, Addon>(addonFeaturesList) {
 
-    override val layoutId: Int = R.layout.addon_features_row
+    override fun getLayoutId(): Int = R.layout.addon_features_row
 
     override fun bind(binding: AddonFeaturesRowBinding, item: Addon, adapterPosition: Int) {
         binding.itemData = item

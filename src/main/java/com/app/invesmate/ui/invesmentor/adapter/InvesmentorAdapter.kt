@@ -134,7 +134,7 @@ class InvesmentorAdapter(
         }
         holder.tvName.setOnClickListener {
             if (productList?.get(position)?.isInfoAvailable == true)
-                adapterCallback.onReturn(it, productList?.get(position)?.name, productList?.get(position)?.infoMessage)
+                adapterCallback.onReturn(it, productList?.get(position)?.name.orEmpty(), productList?.get(position)?.infoMessage.orEmpty())
         }
         // Preselect the trial column on first display
         if (isTrialEligible && firstTimeSelectedPlan == 0) {

@@ -6,7 +6,7 @@ import com.app.invesmate.databinding.MyinvesmentorFeatureRowBinding
 
 class PlanFeaturesAdapter(private val planFeatureList: List<String>) : BaseAdapter<MyinvesmentorFeatureRowBinding, String>(planFeatureList) {
 
-    override val layoutId: Int = R.layout.myinvesmentor_feature_row
+    override fun getLayoutId(): Int = R.layout.myinvesmentor_feature_row
 
     override fun bind(binding: MyinvesmentorFeatureRowBinding, item: String, adapterPosition: Int) {
         binding.setDesc(item)

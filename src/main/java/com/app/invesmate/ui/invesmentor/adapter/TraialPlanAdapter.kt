@@ -5,9 +5,9 @@ import com.app.invesmate.base.recyclerview.BaseAdapter
 import com.app.invesmate.databinding.InvesmentorFreeTrialItemsRowBinding
 import com.app.invesmate.ui.invesmentor.model.Product
 
-class TraialPlanAdapter(productList: MutableList<Product>, val listener: TrialPlanActionListener) : BaseAdapter<InvesmentorFreeTrialItemsRowBinding, Product>(productList) {
+class TraialPlanAdapter(productList: List<Product>, val listener: TrialPlanActionListener) : BaseAdapter<InvesmentorFreeTrialItemsRowBinding, Product>(productList) {
 
-    override val layoutId: Int = R.layout.invesmentor_free_trial_items_row
+    override fun getLayoutId(): Int = R.layout.invesmentor_free_trial_items_row
 
     override fun bind(binding: InvesmentorFreeTrialItemsRowBinding, item: Product, adapterPosition: Int) {
         binding.setItems(item)

@@ -7,7 +7,7 @@ import com.app.invesmate.ui.invesmentor.model.myinvesmentor.ActivePlan
 import com.app.invesmate.util.CommonUtils
 
 class UpcomingPlansAdapter(private val upcomingPlanList: List<ActivePlan>) : BaseAdapter<MyinvesmentorUpcomingRowBinding, ActivePlan>(upcomingPlanList) {
-    override val layoutId: Int = R.layout.myinvesmentor_upcoming_row
+    override fun getLayoutId(): Int = R.layout.myinvesmentor_upcoming_row
 
     override fun bind(binding: MyinvesmentorUpcomingRowBinding, item: ActivePlan, adapterPosition: Int) {
         binding.itemData = item

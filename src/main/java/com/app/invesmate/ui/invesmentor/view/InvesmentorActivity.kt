@@ -181,13 +181,13 @@ class InvesmentorActivity : BaseActivity(), KodeinAware,
         }
 
 
-        viewModel.isPurchaseForUpgrade.value =
+        viewModel.isPurchaseForUpgrade().value =
             intent.extras?.getBoolean("TO_UPGRADE_FROM_MYINVESMENTOR")
-        viewModel.isUpgradeAvailable.value =
+        viewModel.isUpgradeAvailable().value =
             intent.extras?.getBoolean("IS_UPGRADE_AVAILABLE")
-        viewModel.isRenewAvailable.value =
+        viewModel.isRenewAvailable().value =
             intent.extras?.getBoolean("IS_RENEW_AVAILABLE")
-        viewModel.isPurchaseForRenew.value =
+        viewModel.isPurchaseForRenew().value =
             intent.extras?.getBoolean("TO_RENEW_FROM_MYINVESMENTOR")
     }
 

@@ -1,7 +1,6 @@
 package com.app.invesmate.ui.invesmentor.view
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.invesmate.ui.invesmentor.viewmodel.InvesmentorViewModel
@@ -12,9 +11,9 @@ import org.kodein.di.TypeReference
 import org.kodein.di.direct
 
 class InvesmentorActivitySpecialInlinedProvideViewModelClosure(private val activity: FragmentActivity) :
-    () -> ViewModel {
+    () -> InvesmentorViewModel {
 
-    override fun invoke(): ViewModel {
+    override fun invoke(): InvesmentorViewModel {
         return ViewModelProvider(
             activity,
             (activity as KodeinAware).direct.dkodein

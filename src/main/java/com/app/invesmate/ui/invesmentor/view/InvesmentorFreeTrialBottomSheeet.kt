@@ -131,7 +131,7 @@ class InvesmentorFreeTrialBottomSheeet : BottomSheetDialogFragment(), KodeinAwar
 
             setOnShowListener { dialog ->
                 val d = dialog as BottomSheetDialog
-                val bottomSheet = d.findViewById<View>(R.id.design_bottom_sheet)
+                val bottomSheet = d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
                     setupFullHeight(it)

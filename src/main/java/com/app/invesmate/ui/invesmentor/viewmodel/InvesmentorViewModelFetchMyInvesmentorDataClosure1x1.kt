@@ -15,6 +15,7 @@ internal class InvesmentorViewModelFetchMyInvesmentorDataClosure1x1(
         when (result) {
             is NetworkResult.Loading -> model.mLoadingStatus.postValue(true)
             is NetworkResult.Error -> model.mLoadingStatus.postValue(false)
+            is NetworkResult.ResponseData -> {}
             is NetworkResult.Success -> {
                 val data = result.responseData
                 if (data?.success == true) {
@@ -23,17 +24,17 @@ internal class InvesmentorViewModelFetchMyInvesmentorDataClosure1x1(
                         model.updateState {
                             val plan = data.data.active_plan
                             copy(
-                                active_plan = plan,
-                                expiresText = model.application.resources.getString(R.string.expireson) +
+                                activePlanData = plan,
+                                activePlanExpiresDate = model.application.resources.getString(R.string.expireson) +
                                         " " +
                                         CommonUtils.converDateFormateToMonthDayYearString(
                                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                                             "yyyy-MM-dd",
                                             plan.exp_date ?: ""
                                         ),
-                                features = plan.features ?: listOf(),
-                                upcoming_plan = data.data.upcoming_plan,
-                                addons = data.data.addons,
+                                activePlanFeatures = plan.features ?: listOf(),
+                                upcomingPlanList = data.data.upcoming_plan,
+                                addonFeaturesList = data.data.addons,
                                 isUpgradeAvailable = data.data.isUpgradeAvailable,
                                 isRenewalAvailable = data.data.isRenewalAvailable,
                                 isRefreshing = false

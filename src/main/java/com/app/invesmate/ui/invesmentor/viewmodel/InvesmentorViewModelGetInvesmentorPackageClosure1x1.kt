@@ -21,16 +21,16 @@ class InvesmentorViewModelGetInvesmentorPackageClosure1x1(private val viewModel:
                         withContext(Dispatchers.Main) {
                             viewModel.updateState {
                                 copy(
-                                    purchaseBlocked = value.responseData.data.isPurchaseBlock,
-                                    message = value.responseData.data.message,
-                                    installPlanList = value.responseData.data.plans.isEmpty(),
-                                    trailText = value.responseData.data.trial_msg ?: ""
+                                    isPurchaseBlocked = value.responseData.data.isPurchaseBlock,
+                                    purchaseBlockMessage = value.responseData.data.message,
+                                    isnoresultfound = value.responseData.data.plans.isEmpty(),
+                                    trialPageBottomMsg = value.responseData.data.trial_msg ?: ""
                                 )
                             }
                             viewModel.invesmentorResponseLiveData.value = value.responseData
                             if (value.responseData.data.banner.isNotEmpty()) {
                                 viewModel.viewModelViewEvent.value = InvesmentorViewModelEvent.topBannerLoad(
-                                    banner = value.responseData.data.banner
+                                    bannerList = value.responseData.data.banner
                                 )
                             }
                         }
@@ -47,6 +47,7 @@ class InvesmentorViewModelGetInvesmentorPackageClosure1x1(private val viewModel:
             is NetworkResult.Loading -> {
                 viewModel.mLoadingStatus.postValue(true)
             }
+            is NetworkResult.ResponseData -> {}
         }
     }
 }

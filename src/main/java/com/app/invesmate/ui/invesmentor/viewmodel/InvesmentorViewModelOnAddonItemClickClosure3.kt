@@ -4,7 +4,7 @@ object InvesmentorViewModelOnAddonItemClickClosure3 : (InvesmentorViewModelState
 
     override fun invoke(currentModelState: InvesmentorViewModelState): InvesmentorViewModelState {
         return currentModelState.copy(
-            apiWatchAddon = false
+            isContinueToCart = false
         )
     }
 }

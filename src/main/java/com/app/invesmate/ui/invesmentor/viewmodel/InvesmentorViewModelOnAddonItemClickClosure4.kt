@@ -4,7 +4,7 @@ object InvesmentorViewModelOnAddonItemClickClosure4 : (InvesmentorViewModelState
 
     override fun invoke(currentModelState: InvesmentorViewModelState): InvesmentorViewModelState {
         return currentModelState.copy(
-            apiWatchAddon = true
+            isContinueToCart = true
         )
     }
 }

@@ -21,5 +21,6 @@ data class InvesmentorViewModelState (
     val isContinueToCart:Boolean=false,
     val TrialProductList: List<Product> = emptyList(),
     val trialSelectedPackage: InvesmentorPackage?=null,
-    val trialPageBottomMsg: String=""
+    val trialPageBottomMsg: String="",
+    val isRefreshing: Boolean = false
 )

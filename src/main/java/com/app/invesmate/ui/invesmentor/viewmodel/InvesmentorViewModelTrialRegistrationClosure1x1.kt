@@ -34,6 +34,7 @@ class InvesmentorViewModelTrialRegistrationClosure1x1(private val viewModel: Inv
             is NetworkResult.Loading -> {
                 viewModel.mLoadingStatus.postValue(true)
             }
+            is NetworkResult.ResponseData -> {}
         }
     }
 }

@@ -7,7 +7,7 @@ class InvesmentorViewModelUpdateProductListClosure3(private val updatedProductLi
 
     override fun invoke(currentModelState: InvesmentorViewModelState): InvesmentorViewModelState {
         return currentModelState.copy(
-            productList = updatedProductList
+            TrialProductList = updatedProductList
         )
     }
 }

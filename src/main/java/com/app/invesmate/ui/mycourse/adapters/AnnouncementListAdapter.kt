@@ -22,7 +22,7 @@ import com.app.invesmate.util.glide
 
 class AnnouncementListAdapter(
     var context: AnnouncementListActivity,
-    var announcementData: MutableList<Data>,
+    var announcementData: List<Data>,
     var supportFragmentManager: FragmentManager
     ) : RecyclerView.Adapter<AnnouncementListAdapter.ViewHolder>() {
     lateinit var announcementEventListner:AnnouncementEventListner
@@ -99,7 +99,7 @@ class AnnouncementListAdapter(
 
         holder.replyTv.setOnClickListener{
             var NewAlertDialogFragment = AskQuestionBottomDialogFragment()
-            AskQuestionBottomDialogFragment.setTitleTxt("Re: "+announcementData[position].title)
+            AskQuestionBottomDialogFragment.titleTxt = "Re: "+announcementData[position].title
             NewAlertDialogFragment.show(supportFragmentManager, NewAlertDialogFragment.tag)
         }
     }

@@ -19,7 +19,7 @@ import java.text.ParseException
 
 class AwarenessVideoAdapter(
     var context: Context,
-    var awarenessVideoList: MutableList<AwarenessVideo>,
+    var awarenessVideoList: List<AwarenessVideo>,
     var myCourseListFragment:MyCourseListFragment
 ) : RecyclerView.Adapter<AwarenessVideoAdapter.ViewHolder>() {
 

@@ -13,7 +13,7 @@ import com.app.invesmate.ui.mycourse.MoreMenu
 import com.app.invesmate.ui.mycourse.MyCourseMoreFragment
 import com.bumptech.glide.Glide
 
-class MyCourseMoreListAdapter(var context: Context, var menuArr: ArrayList<MoreMenu>,var myCourseMoreFragment: MyCourseMoreFragment) : RecyclerView.Adapter<MyCourseMoreListAdapter.ViewHolder>() {
+class MyCourseMoreListAdapter(var context: Context, var menuArr: List<MoreMenu>,var myCourseMoreFragment: MyCourseMoreFragment) : RecyclerView.Adapter<MyCourseMoreListAdapter.ViewHolder>() {
 
     lateinit var moreMenuItemListner: MoreItemClickListner
 

@@ -21,68 +21,45 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class AssignmentMocktestRepository(private val invesmateApi: InvesmateApi) : BaseApiResponse() {
+class AssignmentMocktestRepository(val invesmateApi: InvesmateApi) : BaseApiResponse() {
 
     suspend fun fetchAssignmentMocktestListData(courseId: String, studentId: String): Flow<NetworkResult<AssignmentMocktestListResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.fetchAssignmentMocktestList(courseId, studentId)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryFetchAssignmentMocktestListDataClosure2x1(this@AssignmentMocktestRepository, courseId, studentId)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun fetchAssignmentMocktestQuestionData(testId: String): Flow<NetworkResult<AssignmentMocktestQuestionResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.fetchAssignmentMocktestQuestion(testId)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryFetchAssignmentMocktestQuestionDataClosure2x1(this@AssignmentMocktestRepository, testId)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun submitAssignmentMockTestQuestionAnswerData(requestBody: JsonObject): Flow<NetworkResult<QuestionAnswerSubmitResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.submitAssignmentMockTestQuestionAnswer(requestBody)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositorySubmitAssignmentMockTestQuestionAnswerDataClosure2x1(this@AssignmentMocktestRepository, requestBody)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun submitAssignmentMockTestQuestionFileAnswerData(
         marksId: RequestBody,
         quesNumber: RequestBody,
-        file: List<MultipartBody.Part?>,
+        file: List<MultipartBody.Part>,
     ): Flow<NetworkResult<FileAnswerSubmitResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.submitAssignmentMockTestQuestionFileAnswer(
-                marksId,
-                quesNumber,
-                file
-            )
-        })
+        emit(safeApiCall(AssignmentMocktestRepositorySubmitAssignmentMockTestQuestionFileAnswerDataClosure2x1(this@AssignmentMocktestRepository, marksId, quesNumber, file)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun fetchAssignmentMockTestResultListData(studentId: String, courseId: String): Flow<NetworkResult<ResultListResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.fetchAssignmentMockTestResultList(studentId, courseId)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryFetchAssignmentMockTestResultListDataClosure2x1(this@AssignmentMocktestRepository, studentId, courseId)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun fetchAssignmentResultPreviewData(quizId: String, studentId: String, courseId: String): Flow<NetworkResult<AssignmentResultPreviewResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.fetchAssignmentResultPreview(quizId, studentId, courseId)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryFetchAssignmentResultPreviewDataClosure2x1(this@AssignmentMocktestRepository, quizId, studentId, courseId)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun fetchTemporaryGetAssignmentExamData(quizId: String, studentId: String, courseId: String): Flow<NetworkResult<TemporaryGetAssignmentExamResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.fetchTemporaryGetAssignmentExam(quizId, courseId, studentId)
-
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryFetchTemporaryGetAssignmentExamDataClosure2x1(this@AssignmentMocktestRepository, quizId, courseId, studentId)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun postTemporaryAssignmentExamQuestionAnswerData(requestBody: JsonObject): Flow<NetworkResult<QuestionAnswerSubmitResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.postTemporaryAssignmentExamQuestionAnswer(requestBody)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryPostTemporaryAssignmentExamQuestionAnswerDataClosure2x1(this@AssignmentMocktestRepository, requestBody)))
     }.flowOn(Dispatchers.IO)
 
     suspend fun deleteTemporaryAssignmentExamData(quizId: String, courseId: String, studentId: String): Flow<NetworkResult<DeleteTemporaryAssignmentExamResponse>> = flow {
-        emit(safeApiCall{
-            invesmateApi.deleteTemporaryAssignmentExam(quizId, courseId, studentId)
-        })
+        emit(safeApiCall(AssignmentMocktestRepositoryDeleteTemporaryAssignmentExamDataClosure2x1(this@AssignmentMocktestRepository, quizId, courseId, studentId)))
     }.flowOn(Dispatchers.IO)
 }

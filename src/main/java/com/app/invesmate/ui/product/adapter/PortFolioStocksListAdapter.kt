@@ -82,7 +82,7 @@ class PortFolioStocksListAdapter(
             stockItemClickListner.stockItemOnClick(stockList[position])
         }
 
-        if (stockList[position].isStudentVisibility) {
+        if (stockList[position].IsStudentVisibility) {
             holder.itemView.viewReplyTv.visibility = View.VISIBLE
             holder.itemView.llAllReply.visibility = View.GONE
         } else {

@@ -79,7 +79,7 @@ class LiveMarketPracticeActivity : BaseActivity(), KodeinAware {
 
 
     private fun initial() {
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -156,7 +156,7 @@ class OneToOneMembershipActivity : BaseActivity(), KodeinAware, DatePickerDialog
         super.onBackPressed()
     }
     private fun initial() {
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
 
         setSupportActionBar(binding.toolbar)

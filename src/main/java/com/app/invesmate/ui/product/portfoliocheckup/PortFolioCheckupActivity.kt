@@ -170,7 +170,7 @@ class PortFolioCheckupActivity : BaseActivity(), KodeinAware,StockItemClickListn
                         binding.documentProvide.visibility = View.VISIBLE
                         binding.rvDocumentProvidedBymentor.layoutManager =
                             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                        binding.rvDocumentProvidedBymentor.adapter =  MyCourseLessonsChildListAdapter(this,it.data.reply,sectionPosition = 0,currentTime = it.current_time,clickListener = null)
+                        binding.rvDocumentProvidedBymentor.adapter =  MyCourseLessonsChildListAdapter(this,it.data.reply,parentPosition = 0,serverCurrentTime = it.current_time,myCourseLessionListFragment = null)
                     }
                     if(!it.data.notes.isNullOrEmpty()){
                         binding.portfolio.visibility = View.VISIBLE

@@ -18,7 +18,7 @@ internal class PortFolioCheckupActivityEventListnerClosure6x1 constructor(privat
         }
         else {
             activity.portfolioStockModel = PortfolioStock()
-            activity.portfolioStockModel.update = false
+            activity.portfolioStockModel.isUpdate = false
             AddPortFolioBottomDialogFragment.portfolioStockModel = activity.portfolioStockModel
             activity.viewModel.stockList()
         }

@@ -5,7 +5,7 @@ import com.app.invesmate.base.recyclerview.BaseAdapter
 import com.app.invesmate.databinding.LearningLangItemRowNewBinding
 import com.app.invesmate.ui.beforelogin.models.LearningLangData
 
-class LearningLangAdapter (private val langList: MutableList<LearningLangData>, private val learningLangActionListner: LearningLangActionListner) :
+class LearningLangAdapter (private val langList: List<LearningLangData>, private val learningLangActionListner: LearningLangActionListner) :
     BaseAdapter<LearningLangItemRowNewBinding, LearningLangData>(langList) {
     private val layoutId = R.layout.learning_lang_item_row_new
 

@@ -21,7 +21,7 @@ class TrendingOldPostReactionAdapter(
     private val parentAdapterPosition: Int,
     private val trendingOldPostReactionActionListener: TrendingOldPostReactionActionListener
 ) : BaseAdapter<TrendingOldPostEmojiRowBinding, AdvisoryReactionModel>(oldPostReactionList) {
-    override val layoutId: Int = R.layout.trending_old_post_emoji_row
+    override fun getLayoutId() = R.layout.trending_old_post_emoji_row
 
     fun updateReactionAdapter(reactionList: ArrayList<AdvisoryReactionModel>, adapterPosition: Int) {
         if (adapterPosition == parentAdapterPosition) {

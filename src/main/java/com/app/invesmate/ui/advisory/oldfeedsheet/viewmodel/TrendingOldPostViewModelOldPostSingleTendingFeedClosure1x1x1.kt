@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TrendingOldPostViewModelOldPostSingleTendingFeedClosure1x1x1(
     private val viewModel: TrendingOldPostViewModel,
-    private val networkResponse: NetworkResult<AdvisoryFeedResponse>
+    private val networkResponse: NetworkResult.Success<AdvisoryFeedResponse>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {

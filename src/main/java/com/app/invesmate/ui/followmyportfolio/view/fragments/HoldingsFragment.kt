@@ -38,7 +38,7 @@ class HoldingsFragment : AbstractFragment(), KodeinAware {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
 

@@ -107,6 +107,7 @@ class InsightsFragment : AbstractFragment(), KodeinAware {
                 is FollowMyPortfolioViewModelEvent.SectorGraph -> {
                     drawPieChartSector(eve.sectorGraph)
                 }
+                else -> {}
             }
         }
 

@@ -49,7 +49,7 @@ class UpdatesFragment: AbstractFragment(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
 

@@ -185,19 +185,19 @@ class PricingListAdapter(
             if (insigniaCode.length==0|| insigniaCode.equals("null")){
                  context.startActivity(RedirectionBuilder(context).redirection(
                      RedirectionBuilder.REDIRECTION_SOURCE.CART.value,
-                     paymode = paymodeArray[position].pricingMode.toString(),
-                     courseId = course_id,
-                     productType = "COURSE",
-                     redirectFrom =  RedirectionBuilder.REDIRECTION_SOURCE.COURSE.value
+                     cartPayMode = paymodeArray[position].pricingMode.toString(),
+                     course_id = course_id,
+                     cartType = "COURSE",
+                     paymentPageRedirection =  RedirectionBuilder.REDIRECTION_SOURCE.COURSE.value
                  ))
 
             }else{
                 context.startActivity(RedirectionBuilder(context).redirection(
                     RedirectionBuilder.REDIRECTION_SOURCE.CART.value,
-                    paymode = paymodeArray[position].pricingMode.toString(),
-                    courseId = insigniaCode,
-                    productType = "INSIGNIA",
-                    redirectFrom =  RedirectionBuilder.REDIRECTION_SOURCE.INSIGNIA.value
+                    cartPayMode = paymodeArray[position].pricingMode.toString(),
+                    course_id = insigniaCode,
+                    cartType = "INSIGNIA",
+                    paymentPageRedirection =  RedirectionBuilder.REDIRECTION_SOURCE.INSIGNIA.value
                 ))
             }
 

@@ -18,7 +18,7 @@ import com.app.invesmate.base.BaseActivity
 import com.app.invesmate.databinding.ActivityCartlistBinding
 import com.app.invesmate.providers.BindActivity
 import com.app.invesmate.providers.RedirectionBuilder
-import com.app.invesmate.providers.provideViewModel
+import com.app.invesmate.util.provideViewModel
 import com.app.invesmate.ui.account.MyProfileActivity
 import com.app.invesmate.ui.auth.AuthRepository
 import com.app.invesmate.ui.auth.models.LoginResponse
@@ -337,7 +337,7 @@ class CartListActivity : BaseActivity(), KodeinAware,
     private fun initial() {
         hyperServicesHolder = HyperServiceHolder(this)
         hyperServicesHolder?.setCallback(createHyperPaymentCallBackAdapter())
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this, R.layout.progress_dialog)
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

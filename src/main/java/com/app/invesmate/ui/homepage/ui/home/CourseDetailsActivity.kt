@@ -60,9 +60,9 @@ class CourseDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListner
     override val kodein by closestKodein()
     var isLastPage = false
     var isEmiAvaiable = false
-    private var isLoading = false
+    var isLoading = false
     val binding: ActivityCoursesdetailsBinding by BindActivity(R.layout.activity_coursesdetails)
-    private val viewModel: HomeViewModel by provideViewModel()
+    val viewModel: HomeViewModel by provideViewModel()
     lateinit var progressDialg: ProgressDialog
     lateinit var coursePricingModeArray: ArrayList<CommonPricingMode>
     lateinit var courseWishIdArray: List<String>
@@ -559,7 +559,7 @@ class CourseDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListner
     private fun initial() {
         firebaseManager.logPageVisit(FirebaseConst.COURSE_DETAILS_PAGE)
 
-        viewModel.setContext(this)
+        viewModel.context = this
         progressDialg = ProgressDialog(this@CourseDetailsActivity, R.layout.progress_dialog)
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

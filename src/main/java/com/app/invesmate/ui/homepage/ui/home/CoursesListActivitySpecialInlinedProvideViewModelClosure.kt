@@ -1,7 +1,6 @@
 package com.app.invesmate.ui.homepage.ui.home
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,8 +8,8 @@ import org.kodein.di.KodeinAware
 import org.kodein.di.TT
 import org.kodein.di.direct
 
-class CoursesListActivitySpecialInlinedProvideViewModelClosure(private val thisProvideViewModel: FragmentActivity) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+class CoursesListActivitySpecialInlinedProvideViewModelClosure(private val thisProvideViewModel: FragmentActivity) : () -> HomeViewModel {
+    override fun invoke(): HomeViewModel {
         val owner = thisProvideViewModel as ViewModelStoreOwner
         return ViewModelProvider(
                 owner,

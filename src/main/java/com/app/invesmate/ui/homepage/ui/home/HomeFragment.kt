@@ -82,7 +82,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
 
         sharedviewModel = ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
 
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
         viewModel.getLanguageList()
 
@@ -170,7 +170,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
                 }
 
                 val courseCFLang=TextUtils.join(",",tempSeelctedLanguage);
-                PreferenceUtility.saveString(PreferenceUtility.getSelectedCoursesLang(),courseCFLang!!)
+                PreferenceUtility.saveString(PreferenceUtility.selectedCoursesLang,courseCFLang!!)
                 seelctedLanguage=courseCFLang
                 binding.rvLanguageList.adapter?.notifyDataSetChanged()
                 viewModel.getHomeCourses(courseCFLang, studentId)
@@ -187,7 +187,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
                idlist.add(item._id)
             }
             val tempCId=TextUtils.join(",",idlist);
-            PreferenceUtility.saveString(PreferenceUtility.getTotalCoursesLang(),tempCId!!)
+            PreferenceUtility.saveString(PreferenceUtility.totalCoursesLang,tempCId!!)
             setSelectedLearningLangInList()
             viewModel.getHomeCourses(seelctedLanguage, studentId)
 
@@ -221,7 +221,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
                 this@HomeFragment)
 
             val tempCAT=TextUtils.join(",",it.data.categories);
-            PreferenceUtility.saveString(PreferenceUtility.getTotalCoursesCategoryList(),tempCAT!!)
+            PreferenceUtility.saveString(PreferenceUtility.totalCoursesCategoryList,tempCAT!!)
 
             binding.rvCourse.layoutManager =
                 LinearLayoutManager(
@@ -252,7 +252,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
         val langselected =PreferenceUtility.getString("selected_learning_language")
 
         var list:ArrayList<LearningLangData> = ArrayList<LearningLangData>()
-        list.add(LearningLangData(""+langselected,0,true,"",ArrayList(),0))
+        list.add(LearningLangData(""+langselected,0,true,"","",0))
         binding.rvLanguageList.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvLanguageList.adapter = HomeLangListAdapter(requireActivity(), list, seelctedLanguage,null)

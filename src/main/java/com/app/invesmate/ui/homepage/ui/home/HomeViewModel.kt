@@ -73,7 +73,7 @@ class HomeViewModel(
     }
 
     internal fun registerAppFirebaseToken() {
-        var student_id: String = userRepository.studentDetails?.data?._id.toString()
+        var student_id: String = userRepository.getStudentDetails()?.data?._id.toString()
         var rec_token: String =
             PreferenceUtility.getString("DEVICE_TOKEN") ?: ""
         var device_type = "Android"

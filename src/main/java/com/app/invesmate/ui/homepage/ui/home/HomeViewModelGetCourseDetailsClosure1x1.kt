@@ -13,7 +13,7 @@ internal class HomeViewModelGetCourseDetailsClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.mLoadingStatus.postValue(true)
-            val studentId = viewModel.userRepository.studentDetails?.data?._id ?: ""
+            val studentId = viewModel.userRepository.getStudentDetails()?.data?._id ?: ""
             val response = viewModel.repository.getCourseDetails(courseCode, studentId)
             viewModel.courseDetailsLiveData.postValue(response)
             viewModel.mLoadingStatus.postValue(false)

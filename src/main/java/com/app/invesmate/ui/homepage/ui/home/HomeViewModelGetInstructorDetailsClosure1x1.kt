@@ -20,7 +20,7 @@ internal class HomeViewModelGetInstructorDetailsClosure1x1(
             model.mLoadingStatus.postValue(false)
             // Offer a retry dialog on the main thread
             withContext(Dispatchers.Main) {
-                HomeViewModelGetInstructorDetailsClosure1x1x2x1(model, instructorId, model.getContext())
+                HomeViewModelGetInstructorDetailsClosure1x1x2x1(model, instructorId, model.context)
             }
         } catch (e: Exception) {
             e.printStackTrace()

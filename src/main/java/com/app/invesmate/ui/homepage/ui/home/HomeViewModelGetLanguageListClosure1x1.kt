@@ -23,7 +23,7 @@ internal class HomeViewModelGetLanguageListClosure1x1(
             model.mLoadingStatus.postValue(false)
             // Offer a retry dialog on the main thread
             withContext(Dispatchers.Main) {
-                object : NoNetworkDialog(model.getContext()) {
+                object : NoNetworkDialog(model.context) {
                     override fun onTryAgain() {
                         model.getLanguageList()
                     }

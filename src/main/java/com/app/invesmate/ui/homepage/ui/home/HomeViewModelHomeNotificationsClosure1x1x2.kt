@@ -9,7 +9,7 @@ internal class HomeViewModelHomeNotificationsClosure1x1x2(
 
     // Builds the retry dialog for home notifications
     override suspend fun invoke(scope: CoroutineScope): NoNetworkDialog {
-        return object : NoNetworkDialog(model.getContext()) {
+        return object : NoNetworkDialog(model.context) {
             override fun onTryAgain() {
                 model.homeNotifications()
             }

@@ -8,7 +8,7 @@ import com.app.invesmate.databinding.InsigniaListRowBinding
 import com.app.invesmate.ui.insignia.insignialist.model.InsigniaListItemData
 
 class InsigniaListAdapter(
-    private val insigniaList: MutableList<InsigniaListItemData>,
+    private val insigniaList: List<InsigniaListItemData>,
     private val insigniaActionListner: InsigniaActionListner,
     val context: FragmentActivity
 ) : BaseAdapter<InsigniaListRowBinding, InsigniaListItemData>(insigniaList) {

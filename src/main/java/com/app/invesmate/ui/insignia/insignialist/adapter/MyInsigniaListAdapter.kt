@@ -59,7 +59,7 @@ class MyInsigniaListAdapter(
             valueBinder.payDueLay.setVisibility(View.GONE)
             valueBinder.paynowTv.setVisibility(View.GONE)
         } else {
-            if (myinsigniaItem.isPaydueDateCrossed()) {
+            if (myinsigniaItem.isPaydueDateCrossed) {
                 valueBinder.gotoDetailsBtn.text = context.getString(R.string.payinstallment)
                 valueBinder.gotoDetailsBtn.setBackgroundColor(context.getColor(R.color.colorAccent))
 
@@ -73,7 +73,7 @@ class MyInsigniaListAdapter(
                     valueBinder.duepaytxtTv.text = context.getString(R.string.coursesuspended)
                     valueBinder.paynowTv.setVisibility(View.GONE)
                 } else {
-                    if (myinsigniaItem.isInstallmentDue()) {
+                    if (myinsigniaItem.isInstallmentDue) {
                         valueBinder.payDueLay.setVisibility(View.VISIBLE)
                         valueBinder.paynowTv.setVisibility(View.VISIBLE)
                         valueBinder.gotoDetailsBtn.setVisibility(View.VISIBLE)
@@ -101,7 +101,7 @@ class MyInsigniaListAdapter(
             }
         }
         valueBinder.gotoDetailsBtn.setOnClickListener(View.OnClickListener {
-            if (myinsigniaItem.isPaydueDateCrossed()) {
+            if (myinsigniaItem.isPaydueDateCrossed) {
                 myInsigniaActionListner.goToPaymentPageForMyInsignia(
                     myinsigniaItem.insignia_code,
                     myinsigniaItem.paymentmode,
@@ -109,7 +109,7 @@ class MyInsigniaListAdapter(
                 )
             } else {
                 if (myinsigniaItem.is_expired) {
-                    if (myinsigniaItem.isSubscriptionAvailable()) {
+                    if (myinsigniaItem.isSubscriptionAvailable) {
                         myInsigniaActionListner.goToSubscriptionDialog(
                             myinsigniaItem.subscription_package,
                             myinsigniaItem.insignia_code

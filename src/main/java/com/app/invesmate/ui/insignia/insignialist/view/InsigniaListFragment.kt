@@ -114,6 +114,7 @@ class InsigniaListFragment : AbstractFragment(), KodeinAware {
                         ).redirection(RedirectionBuilder.REDIRECTION_SOURCE.MY_MENTORSHIP.value)
                     )
                 }
+                else -> {}
             }
         }
         sharedviewModel.selectedLearningLangLiveData.observe(requireActivity()) { lang ->

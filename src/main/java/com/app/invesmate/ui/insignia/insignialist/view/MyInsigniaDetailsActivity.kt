@@ -162,10 +162,8 @@ class MyInsigniaDetailsActivity : BaseActivity(), KodeinAware {
         try {
             binding.rvContainer.addOnScrollListener(object :
                 PaginationScrollListener(layoutManager) {
-                override val isLastPage: Boolean
-                    get() = false
-                override val isLoading: Boolean
-                    get() = false
+                override fun isLastPage(): Boolean = false
+                override fun isLoading(): Boolean = false
 
                 override fun loadMoreItems() {
 

@@ -102,6 +102,7 @@ class MyInsigniaListFragment : AbstractFragment(), KodeinAware {
                         DIALOGTYPE.MyInsignia.value
                     ).show()
                 }
+                else -> {}
             }
         })
 

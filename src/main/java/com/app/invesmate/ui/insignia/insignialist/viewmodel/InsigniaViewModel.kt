@@ -56,7 +56,7 @@ class InsigniaViewModel(
 
 
     fun callToGetInsigniaListApi(lang: String) {
-        updateState { copy(lang = lang) }
+        updateState { copy(selectedLanguage = lang) }
         viewModelScope.launch {
             repository.getInsigniaList(lang)
                 .collect(InsigniaViewModelCallToGetInsigniaListApiClosure2x1(this@InsigniaViewModel))

@@ -15,11 +15,11 @@ internal class InsigniaViewModelCallToGetMyInsigniaDetailsApiClosure1x1(
             withContext(Dispatchers.Main) {
                 model.updateState {
                     copy(
-                        myInsigniaDetails = value.responseData.data.items,
+                        myInsigniaItemList = value.responseData.data.items,
                         insigniaName = value.responseData.data.name,
-                        is_payment_complete = value.responseData.data.payment_complete,
+                        isPaymentComplete = value.responseData.data.payment_complete,
                         isSecondInstallmentDue = value.responseData.data.isSecondInstallmentDue,
-                        isNoDetailsData = value.responseData.data.items.isEmpty()
+                        isMyInsigniaItemListEmpty = value.responseData.data.items.isEmpty()
                     )
                 }
             }

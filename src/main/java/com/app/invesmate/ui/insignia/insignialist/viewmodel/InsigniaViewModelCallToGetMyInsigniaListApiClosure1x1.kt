@@ -21,7 +21,7 @@ internal class InsigniaViewModelCallToGetMyInsigniaListApiClosure1x1(
 
                 model.updateState {
                     copy(
-                        isNoData = value.responseData.data.isEmpty(),
+                        isMyInsigniaListEmpty = value.responseData.data.isEmpty(),
                     )
                 }
             }

@@ -1,5 +1,5 @@
 package com.app.invesmate.ui.mycourse.assignment_mocktest.adapter
 
 interface AssignmentMockTestResultListActionListener {
-    fun resultPreviewClicked(quizId:String)
+    fun resultPreviewClicked(quizId:String?)
 }

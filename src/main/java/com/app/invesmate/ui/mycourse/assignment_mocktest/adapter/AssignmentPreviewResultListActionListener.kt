@@ -1,6 +1,6 @@
 package com.app.invesmate.ui.mycourse.assignment_mocktest.adapter
 
 interface AssignmentPreviewResultListActionListener {
-    fun previewQuestionImageClick(imageUrl:String)
-    fun downloadFileButtonClick(linkUrl:String)
+    fun previewQuestionImageClick(imageUrl:String?)
+    fun downloadFileButtonClick(linkUrl:String?)
 }

@@ -1,7 +1,6 @@
 package com.app.invesmate.ui.mycourse.assignment_mocktest.view
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModel
 import org.kodein.di.KodeinAware
@@ -10,9 +9,9 @@ import org.kodein.di.TypeReference
 import org.kodein.di.direct
 
 class AssignmentMocktestQuestionActivitySpecialInlinedProvideViewModelClosure(private val activity: FragmentActivity) :
-    Function0<ViewModel> {
+    Function0<AssignmentMocktestViewModel> {
 
-    override fun invoke(): ViewModel {
+    override fun invoke(): AssignmentMocktestViewModel {
         return ViewModelProvider(
             activity,
             (activity as KodeinAware).direct.dkodein

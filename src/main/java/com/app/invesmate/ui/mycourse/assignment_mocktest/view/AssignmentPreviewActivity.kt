@@ -98,6 +98,7 @@ class AssignmentPreviewActivity : BaseActivity(), KodeinAware {
                 is AssignmentMocktestViewModelEvent.OpenFileToExternalBrowser->{
                     CommonUtils.openToExternalChromeBrowserElseDefault(it.linkUrl,this)
                 }
+                else -> {}
 
             }
         })

@@ -55,7 +55,7 @@ class ResultAndPreviewListActivity : BaseActivity(), KodeinAware {
     private fun eventListener() {
         binding.toolbar.setNavigationOnClickListener { finish() }
 
-        viewModel.getViewModelViewEvent().observe(this, {
+        viewModel.viewModelViewEvent.observe(this, {
             when (it) {
                 AssignmentMocktestViewModelEvent.ShowLoader -> progressDialog.showDialog()
                 AssignmentMocktestViewModelEvent.HideLoader -> progressDialog.dismissDialog()
@@ -75,6 +75,7 @@ class ResultAndPreviewListActivity : BaseActivity(), KodeinAware {
                             .putExtra("quizId", it.quizId)
                     )
                 }
+                else -> {}
             }
         })
     }

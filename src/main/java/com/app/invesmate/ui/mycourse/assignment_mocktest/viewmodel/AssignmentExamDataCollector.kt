@@ -19,36 +19,36 @@ fun assignmentExamDataCollector(
             viewModel.viewModelViewEvent.postValue(AssignmentMocktestViewModelEvent.HideLoader)
             if (it.responseData != null && it.responseData.success) {
                 withContext(Dispatchers.Main){
-                    viewModel.updateState(ExamAnswersResetUpdate(it))
+                    viewModel.updateState(AssignmentMocktestViewModelFetchTemporaryGetAssignmentExamDataClosure1x1x1x1(it))
                     //if ans is given by user then load already answered question object;
                     if (it.responseData.data.ans.isNotEmpty()) {
-                        viewModel.updateState { viewModelState ->
+                        viewModel.updateState {
                             val assignmentMockTestQuestionList =
                                 viewModel.currentState.assignmentMockTestQuestionList
                             it.responseData.data.ans.forEachIndexed { ansArrayIndex, ans ->
                                 when (ans.qType) {
                                     "multiple" -> {
                                         if (ans.submitedAnsIndex.isNotEmpty()) {
-                                            assignmentMockTestQuestionList[ansArrayIndex].userSubmitAnswer =
+                                            assignmentMockTestQuestionList[ansArrayIndex].isUserSubmitAnswer =
                                                 true
                                             assignmentMockTestQuestionList[ansArrayIndex].options.forEachIndexed { optionArrayIndex, option ->
-                                                option.userSelectedThisOption = ans.submitedAns[optionArrayIndex].selected
+                                                option.isUserSelectedThisOption = ans.submitedAns[optionArrayIndex].selected
                                             }
                                         }
                                     }
                                     "single" -> {
                                         if ((ans.submitedIndex ?: -1) >= 0) {
-                                            assignmentMockTestQuestionList[ansArrayIndex].userSubmitAnswer =
+                                            assignmentMockTestQuestionList[ansArrayIndex].isUserSubmitAnswer =
                                                 true
                                             assignmentMockTestQuestionList[ansArrayIndex].options.forEachIndexed { optionArrayIndex, option ->
-                                                option.userSelectedThisOption =
+                                                option.isUserSelectedThisOption =
                                                     ans.submitedIndex == optionArrayIndex
                                             }
                                         }
                                     }
                                     "short" -> {
                                         if (!ans.submitedAnsString.isNullOrEmpty()) {
-                                            assignmentMockTestQuestionList[ansArrayIndex].userSubmitAnswer =
+                                            assignmentMockTestQuestionList[ansArrayIndex].isUserSubmitAnswer =
                                                 true
                                             assignmentMockTestQuestionList[ansArrayIndex].shortInputAnswer =
                                                 ans.submitedAnsString
@@ -56,7 +56,7 @@ fun assignmentExamDataCollector(
                                     }
                                     "file" -> {
                                         if (!ans.submitedAnsString.isNullOrEmpty()) {
-                                            assignmentMockTestQuestionList[ansArrayIndex].userSubmitAnswer =
+                                            assignmentMockTestQuestionList[ansArrayIndex].isUserSubmitAnswer =
                                                 true
                                             assignmentMockTestQuestionList[ansArrayIndex].selectedFilePath =
                                                 ans.submitedAnsString
@@ -64,15 +64,15 @@ fun assignmentExamDataCollector(
                                     }
                                 }
                             }
-                            viewModelState.copy(
+                            copy(
                                 assignmentMockTestQuestionList = assignmentMockTestQuestionList
                             )
                         }
                         if (isCompleteAssignmentExam) {
                             viewModel.submitMockOrEvaluationOrCompleteAssignmentTestQuestionTextAnswer(
                                 courseId = courseId,
-                                quizId = quizId,
-                                studentId = studentId,
+                                testID = quizId,
+                                studentID = studentId,
                                 attemptLeft = attemptLeft
                             )
                         } else viewModel.showSingleQuestion(0)

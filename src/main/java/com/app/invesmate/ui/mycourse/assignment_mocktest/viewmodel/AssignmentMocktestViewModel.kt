@@ -51,7 +51,7 @@ class AssignmentMocktestViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchAssignmentMocktestListData(courseId, studentID)
-                .collect(AssignmentMocktestListCollector(this@AssignmentMocktestViewModel))
+                .collect(AssignmentMocktestViewModelFetchAssignmentMockTestListClosure1x1(this@AssignmentMocktestViewModel))
         }
     }
 
@@ -80,7 +80,7 @@ class AssignmentMocktestViewModel(
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchAssignmentMocktestQuestionData(testID)
                 .collect(
-                    AssignmentMocktestQuestionCollector(
+                    AssignmentMocktestViewModelFetchAssignmentMockTestQuestionClosure1x1(
                         this@AssignmentMocktestViewModel,
                         testID,
                         courseId,
@@ -147,19 +147,12 @@ class AssignmentMocktestViewModel(
             userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
 
         /* update state */
-        updateState {
-            copy(
-                currentQuestionPosition = questionPosition,
-                questionImage = questionUrl,
-                currentQuestionType = questionItem.anstype,
-                currentQuestionOptions = questionItem.options,
-                isUserSubmitCurrentQuestionAnswer = questionItem.isUserSubmitAnswer,
-                enabledSubmitNextButton = enabledNextButton,
-                userSelectedFilePath = userSelectedFilePath,
-                userInputShortAnswer = userSelectedInputAnswer,
-                isUserSubmitAnyAnswer = userSubmitAnyAnswer
+        updateState(
+            AssignmentMocktestViewModelShowSingleQuestionClosure(
+                questionPosition, questionUrl, questionItem, enabledNextButton,
+                userSelectedFilePath, userSelectedInputAnswer, userSubmitAnyAnswer
             )
-        }
+        )
 
         if (currentState.currentQuestionType.equals("file", true)) {
             viewModelViewEvent.value = UpdateFileEnd
@@ -183,9 +176,7 @@ class AssignmentMocktestViewModel(
                 question.isUserSelectedThisOption = question.option == it
             }
 
-            updateState {
-                copy(currentQuestionOptions = options)
-            }
+            updateState(AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure2(options))
 
             /* current question item */
             val questionItem =
@@ -198,23 +189,15 @@ class AssignmentMocktestViewModel(
             if (examType == "evaluationtest" || examType == "assignment") {
                 if (questionItem.isUserSubmitAnswer) {
                     if (currentState.currentQuestionPosition + 1 == currentState.questionListSize) {
-                        updateState {
-                            copy(enabledSubmitNextButton = false)
-                        }
+                        updateState(AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure3)
                     } else {
-                        updateState {
-                            copy(enabledSubmitNextButton = enabledSubmitNextButton)
-                        }
+                        updateState(AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure4(enabledSubmitNextButton))
                     }
                 } else {
-                    updateState {
-                        copy(enabledSubmitNextButton = enabledSubmitNextButton)
-                    }
+                    updateState(AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure5(enabledSubmitNextButton))
                 }
             } else {
-                updateState {
-                    copy(enabledSubmitNextButton = enabledSubmitNextButton)
-                }
+                updateState(AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure6(enabledSubmitNextButton))
             }
         }
     }
@@ -239,9 +222,7 @@ class AssignmentMocktestViewModel(
                 }
             }
 
-            updateState {
-                copy(currentQuestionOptions = options)
-            }
+            updateState(MultiChoiceOptionsUpdate(options))
 
             /* current question item */
             val questionItem =
@@ -255,22 +236,13 @@ class AssignmentMocktestViewModel(
                 if (questionItem.isUserSubmitAnswer) {
                     if (enabledSubmitNextButton.not()) {
                         questionItem.isUserSubmitAnswer = false
-                        updateState {
-                            copy(
-                                isUserSubmitCurrentQuestionAnswer = questionItem.isUserSubmitAnswer,
-                                isUserSubmitAnyAnswer = userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
-                            )
-                        }
+                        updateState(MultiChoiceSubmitUpdate(questionItem, this))
                     }
                 } else {
-                    updateState {
-                        copy(enabledSubmitNextButton = enabledSubmitNextButton)
-                    }
+                    updateState(MultiChoiceButtonUpdate(enabledSubmitNextButton))
                 }
             } else {
-                updateState {
-                    copy(enabledSubmitNextButton = enabledSubmitNextButton)
-                }
+                updateState(AssignmentMocktestViewModelMultiChoiceQuizOptionClickedClosure4(enabledSubmitNextButton))
             }
         }
     }
@@ -285,18 +257,10 @@ class AssignmentMocktestViewModel(
         } else {
             val getQuestionList = currentState.assignmentMockTestQuestionList
             getQuestionList[currentState.currentQuestionPosition].isUserSubmitAnswer = true
-            updateState {
-                copy(
-                    assignmentMockTestQuestionList = getQuestionList,
-                    isUserSubmitCurrentQuestionAnswer = getQuestionList[currentState.currentQuestionPosition].isUserSubmitAnswer,
-                    isUserSubmitAnyAnswer = userSubmitAnyAnswer(getQuestionList)
-                )
-            }
+            updateState(AssignmentMocktestViewModelSubmitQuestionButtonUpdate(getQuestionList, this))
 
             if (currentState.currentQuestionPosition + 1 == currentState.questionListSize) {
-                updateState {
-                    copy(enabledSubmitNextButton = false)
-                }
+                updateState(AssignmentMocktestViewModelSubmitQuestionButtonReset)
             }
             if (currentState.examType == "assignment") {
                 viewModelViewEvent.value = TemporaryPostAssignmentQuestionAnswer
@@ -381,8 +345,8 @@ class AssignmentMocktestViewModel(
         updateState {
             copy(
                 assignmentMockTestQuestionList = currentState.assignmentMockTestQuestionList,
-                enabledSubmitNextButton = true,
-                userSelectedFilePath = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].selectedFilePath.toString()
+                isSubmitNextButtonEnabled = true,
+                currentQuestionSelectedFilePath = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].selectedFilePath.toString()
             )
         }
     }
@@ -396,9 +360,9 @@ class AssignmentMocktestViewModel(
             copy(
                 assignmentMockTestQuestionList = currentState.assignmentMockTestQuestionList,
                 isUserSubmitCurrentQuestionAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].isUserSubmitAnswer,
-                enabledSubmitNextButton = false,
-                userSelectedFilePath = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].selectedFilePath.toString(),
-                isUserSubmitAnyAnswer = userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
+                isSubmitNextButtonEnabled = false,
+                currentQuestionSelectedFilePath = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].selectedFilePath.toString(),
+                isCompleteButtonEnabled = userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
             )
         }
     }
@@ -431,16 +395,16 @@ class AssignmentMocktestViewModel(
                         questionItem[currentState.currentQuestionPosition].shortInputAnswer = it
                         updateState {
                             copy(
-                                enabledSubmitNextButton = false,
-                                userInputShortAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString()
+                                isSubmitNextButtonEnabled = false,
+                                currentQuestionShortInputAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString()
                             )
                         }
                     } else {
                         questionItem[currentState.currentQuestionPosition].shortInputAnswer = it
                         updateState {
                             copy(
-                                enabledSubmitNextButton = true,
-                                userInputShortAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString()
+                                isSubmitNextButtonEnabled = true,
+                                currentQuestionShortInputAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString()
                             )
                         }
                     }
@@ -450,9 +414,9 @@ class AssignmentMocktestViewModel(
                     updateState {
                         copy(
                             isUserSubmitCurrentQuestionAnswer = questionItem[currentState.currentQuestionPosition].isUserSubmitAnswer,
-                            enabledSubmitNextButton = false,
-                            userInputShortAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString(),
-                            isUserSubmitAnyAnswer = userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
+                            isSubmitNextButtonEnabled = false,
+                            currentQuestionShortInputAnswer = currentState.assignmentMockTestQuestionList[currentState.currentQuestionPosition].shortInputAnswer.toString(),
+                            isCompleteButtonEnabled = userSubmitAnyAnswer(currentState.assignmentMockTestQuestionList)
                         )
                     }
                 }
@@ -577,7 +541,7 @@ class AssignmentMocktestViewModel(
             repository.submitAssignmentMockTestQuestionAnswerData(
                 postDataFromJsonObject
             ).collect(
-                AssignmentMocktestSubmitCollector(
+                AssignmentMocktestViewModelSubmitAnswerCollector(
                     this@AssignmentMocktestViewModel,
                     testID, courseId, studentID
                 )
@@ -608,7 +572,7 @@ class AssignmentMocktestViewModel(
                 repository.submitAssignmentMockTestQuestionFileAnswerData(
                     submitGeneratedId, fileQuestionNumber, filePart
                 ).collect(
-                    AssignmentMocktestFileAnswerCollector(
+                    AssignmentMocktestViewModelSubmitAssignmentMockTestQuestionFileAnswerClosure1x1(
                         this@AssignmentMocktestViewModel
                     )
                 )
@@ -714,7 +678,7 @@ class AssignmentMocktestViewModel(
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchAssignmentMockTestResultListData(studentId, courseId)
                 .collect(
-                    AssignmentMocktestResultCollector(
+                    AssignmentMocktestViewModelFetchAssignmentMockTestResultListDataClosure1x1(
                         this@AssignmentMocktestViewModel
                     )
                 )
@@ -732,7 +696,7 @@ class AssignmentMocktestViewModel(
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchAssignmentResultPreviewData(quizId, studentId, courseId)
                 .collect(
-                    AssignmentResultPreviewCollector(
+                    ResultPreviewCollector(
                         this@AssignmentMocktestViewModel
                     )
                 )
@@ -806,7 +770,7 @@ class AssignmentMocktestViewModel(
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchTemporaryGetAssignmentExamData(quizId, studentId, courseId)
                 .collect(
-                    TemporaryGetAssignmentExamCollector(
+                    assignmentExamDataCollector(
                         this@AssignmentMocktestViewModel,
                         isCompleteAssignmentExam,
                         courseId,
@@ -921,13 +885,13 @@ class AssignmentMocktestViewModel(
                 currentState.questionData?.totalmarks,
                 0,
                 questionAnswer,
-                auditStartdate =
+                startedAt =
                 CommonUtils.convertDateTimeToUTC(
                     "d MMMM yyyy, hh:mm a",
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     selectedDateTime
                 ),
-                auditEnddate =
+                expiresAt =
                 /* With an exam duration the end is that many minutes plus one later,
                 *  otherwise seven days later */
                 if ((currentState.examDuration ?: 0) > 0) {
@@ -957,7 +921,7 @@ class AssignmentMocktestViewModel(
             repository.postTemporaryAssignmentExamQuestionAnswerData(
                 postDataFromJsonObject
             ).collect(
-                TemporaryPostAnswerCollector(
+                AssignmentMocktestViewModelPostTemporaryAssignmentExamQuestionAnswerDataClosure2x1(
                     this@AssignmentMocktestViewModel,
                     questionList
                 )
@@ -973,7 +937,7 @@ class AssignmentMocktestViewModel(
                 courseId,
                 studentID
             ).collect(
-                TemporaryDeleteCollector(
+                AssignmentMocktestViewModelDeleteTemporaryAssignmentExamDetailsClosure1x1(
                     this@AssignmentMocktestViewModel
                 )
             )
@@ -999,7 +963,7 @@ class AssignmentMocktestViewModel(
             viewModelViewEvent.postValue(ShowLoader)
             repository.fetchTemporaryGetAssignmentExamData(quizId, studentId, courseId)
                 .collect(
-                    TemporaryNonSubmittedCollector(
+                    nonSubmittedExamDataCollector(
                         this@AssignmentMocktestViewModel,
                         quizId,
                         attemptLeft,

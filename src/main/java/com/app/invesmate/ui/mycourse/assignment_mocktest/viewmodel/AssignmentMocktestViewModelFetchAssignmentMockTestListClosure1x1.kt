@@ -18,8 +18,8 @@ internal class AssignmentMocktestViewModelFetchAssignmentMockTestListClosure1x1(
                         withContext(Dispatchers.Main) {
                             viewModel.updateState {
                                 copy(
-                                    assignmentList = networkResult.responseData.data,
-                                    assignmentIsEmpty = networkResult.responseData.data.isEmpty(),
+                                    assignmentMocktestList = networkResult.responseData.data,
+                                    isEmptyAssignmentMocktestList = networkResult.responseData.data.isEmpty(),
                                 )
                             }
                         }

@@ -22,32 +22,32 @@ internal class AssignmentMocktestViewModelFetchAssignmentMockTestQuestionClosure
                         withContext(Dispatchers.Main) {
                             viewModel.updateState {
                                 copy(
-                                    assignmentMocktestQuestionModel = networkResult.responseData.data,
+                                    questionData = networkResult.responseData.data,
 
-                                    questions = networkResult.responseData.data.mcqs,
-                                    currentIndex = 0,
-                                    totalQuestions = networkResult.responseData.data.mcqs.size,
-                                    assignmentNameTitle = networkResult.responseData.data.type,
-                                    quizCompletedTitle = networkResult.responseData.data.quizname,
-                                    isShowLayerType = true,
-                                    durationTitle = networkResult.responseData.data.time
+                                    assignmentMockTestQuestionList = networkResult.responseData.data.mcqs,
+                                    currentQuestionPosition = 0,
+                                    questionListSize = networkResult.responseData.data.mcqs.size,
+                                    examType = networkResult.responseData.data.type,
+                                    quizName = networkResult.responseData.data.quizname,
+                                    isWholeUIShouldVisible = true,
+                                    examDuration = networkResult.responseData.data.time
                                 )
                             }
 
                             if (networkResult.responseData.data.time != null && networkResult.responseData.data.time > 0) {
                                 viewModel.viewModelViewEvent.value =
                                     AssignmentMocktestViewModelEvent.StartTimerEvent(
-                                        seconds = networkResult.responseData.data.time
+                                        time = networkResult.responseData.data.time
                                     )
                             }
 
-                            viewModel.showSingleQuestion(position = 0)
+                            viewModel.showSingleQuestion(questionPosition = 0)
 
-                            viewModel.updateState { copy(marksId = marksId.toString()) }
+                            viewModel.updateState { copy(firstTimeSubmitAnswerGeneratedId = marksId.toString()) }
 
                             if (networkResult.responseData.data.type == "assignment") {
                                 viewModel.fetchTemporaryGetAssignmentExamData(
-                                    assignmentId = testID,
+                                    quizId = testID,
                                     courseId = courseId,
                                     studentId = viewModel.authRepository.getStudentDetails()?.data?._id.toString(),
                                     attemptLeft = attemptLeft,
@@ -57,7 +57,7 @@ internal class AssignmentMocktestViewModelFetchAssignmentMockTestQuestionClosure
                                 viewModel.submitMockOrEvaluationOrCompleteAssignmentTestQuestionTextAnswer(
                                     courseId = courseId,
                                     testID = testID,
-                                    studentId = viewModel.authRepository.getStudentDetails()?.data?._id.toString(),
+                                    studentID = viewModel.authRepository.getStudentDetails()?.data?._id.toString(),
                                     attemptLeft = attemptLeft
                                 )
                             }

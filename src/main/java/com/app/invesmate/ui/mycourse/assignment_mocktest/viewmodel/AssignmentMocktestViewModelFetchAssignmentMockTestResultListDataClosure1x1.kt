@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class AssignmentMocktestViewModelFetchAssignmentMockTestResultListDataClosure1x1(private val viewModel: AssignmentMocktestViewModel):FlowCollector<NetworkResult<ResultListResponse?>> {
-    override suspend fun emit(value: NetworkResult<ResultListResponse?>) {
+internal class AssignmentMocktestViewModelFetchAssignmentMockTestResultListDataClosure1x1(private val viewModel: AssignmentMocktestViewModel):FlowCollector<NetworkResult<ResultListResponse>> {
+    override suspend fun emit(value: NetworkResult<ResultListResponse>) {
         if (value is NetworkResult.Success) {
             viewModel.viewModelViewEvent.postValue(
                 AssignmentMocktestViewModelEvent.HideLoader
@@ -18,10 +18,10 @@ internal class AssignmentMocktestViewModelFetchAssignmentMockTestResultListDataC
                     if (it.success == true) {
                         withContext(Dispatchers.Main) {
                             viewModel.updateState {
-                                it.copy(
+                                copy(
                                     isResultListFetched = true,
-                                    resultList = value.responseData?.data!!.result_list,
-                                    listEmpty = value.responseData?.data!!.result_list.isEmpty()
+                                    assignmentMockTestResultList = value.responseData?.data!!.result_list,
+                                    isEmptyResultList = value.responseData?.data!!.result_list.isEmpty()
                                 )
                             }
                         }

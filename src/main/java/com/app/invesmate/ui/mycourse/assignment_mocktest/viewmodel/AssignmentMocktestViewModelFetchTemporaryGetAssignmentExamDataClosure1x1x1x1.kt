@@ -4,12 +4,12 @@ import com.app.invesmate.network.NetworkResult
 import com.app.invesmate.ui.mycourse.assignment_mocktest.model.temporary.temporary_get_exam_response.TemporaryGetAssignmentExamResponse
 
 internal class AssignmentMocktestViewModelFetchTemporaryGetAssignmentExamDataClosure1x1x1x1(
-    private val networkResponse: NetworkResult<TemporaryGetAssignmentExamResponse>
+    private val networkResponse: NetworkResult.Success<TemporaryGetAssignmentExamResponse>
 )  : Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
     override fun invoke(it: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
 
         return  it.copy(
-            temporaryid= networkResponse.responseData?.data!!._id,
+            temporaryFileSubmitAnswerGeneratedId= networkResponse.responseData?.data!!._id,
         )
     }
 

@@ -20,7 +20,7 @@ internal class AssignmentMocktestViewModelPostTemporaryAssignmentExamQuestionAns
                 if (responseObject != null && responseObject.success) {
                     withContext(Dispatchers.Main) {
                         viewModel.updateState {
-                            copy(submittedAnswerId = responseObject.data._id)
+                            copy(temporaryFileSubmitAnswerGeneratedId = responseObject.data._id)
                         }
                         // Assignment answers with attached files upload those files afterwards
                         val answerDetails = responseObject.data

@@ -13,16 +13,16 @@ internal class AssignmentMocktestViewModelShowSingleQuestionClosure(
 ): Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
         return currentState.copy(isCompleteButtonEnabled = isCompleteButtonEnabled,
-            currentQuestionNumber = questionPosition,
-            currentQuestionFile = image,
+            currentQuestionPosition = questionPosition,
+            currentQuestionImage = image,
             currentQuestion = currentQuestionObject.question,
-            currentQuestionOptionList = currentQuestionObject.options,
-            currentQuestionAnswerType = currentQuestionObject.anstype,
-            currentQuestionQMark = currentQuestionObject.questionMark,
-            isCurrentQuestionAnswerSubmitted = currentQuestionObject.isUserSubmitAnswer,
-            explanation = currentQuestionObject.explanation,
+            questionOptionList = currentQuestionObject.options,
+            currentQuestionType = currentQuestionObject.anstype,
+            currentQuestionMark = currentQuestionObject.questionMark,
+            isUserSubmitCurrentQuestionAnswer = currentQuestionObject.isUserSubmitAnswer,
+            currentQuestionExplanation = currentQuestionObject.explanation,
             isSubmitNextButtonEnabled = isSubmitNextButtonEnabled,
-            userSelectedFilePath = userSelectedFilePath,
-            userAddedShortAnswer = userAddedShortAnswer)
+            currentQuestionSelectedFilePath = userSelectedFilePath,
+            currentQuestionShortInputAnswer = userAddedShortAnswer)
     }
 }

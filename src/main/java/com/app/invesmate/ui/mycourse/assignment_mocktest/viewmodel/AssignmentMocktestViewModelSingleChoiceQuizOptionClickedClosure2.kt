@@ -5,6 +5,6 @@ import com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignmentmocktes
 internal class AssignmentMocktestViewModelSingleChoiceQuizOptionClickedClosure2(private val currentSingleChoiceQuestionOptionList: ArrayList<Option>) :
     Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
-        return currentState.copy(currentQuestionOptionList = currentSingleChoiceQuestionOptionList,)
+        return currentState.copy(questionOptionList = currentSingleChoiceQuestionOptionList,)
     }
 }

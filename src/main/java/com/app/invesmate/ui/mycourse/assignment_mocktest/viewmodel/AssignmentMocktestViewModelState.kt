@@ -38,6 +38,7 @@ data class AssignmentMocktestViewModelState(
     val examDuration: Int?=0,
 
     val isEmptyResultList: Boolean = false,
+    val isResultListFetched: Boolean = false,
     val assignmentMockTestResultList: List<ResultListItem> = listOf(),
 
     val marksData: MarksData? = null,

@@ -38,7 +38,7 @@ internal class AssignmentMocktestViewModelSubmitAnswerCollector(
                         } else {
                             // Ensure state update happens on the main thread
                             viewModel.updateState {
-                                it.copy(questionId = value.responseData.data._id)
+                                copy(firstTimeSubmitAnswerGeneratedId = value.responseData.data._id)
                             }
                         }
                     }
@@ -51,6 +51,8 @@ internal class AssignmentMocktestViewModelSubmitAnswerCollector(
             is NetworkResult.Error -> {
                 viewModel.viewModelViewEvent.postValue(AssignmentMocktestViewModelEvent.HideLoader)
             }
+
+            is NetworkResult.ResponseData -> {}
         }
     }
 }

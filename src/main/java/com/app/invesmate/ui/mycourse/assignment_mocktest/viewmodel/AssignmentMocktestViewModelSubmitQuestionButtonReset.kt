@@ -4,7 +4,7 @@ internal object AssignmentMocktestViewModelSubmitQuestionButtonReset :
     (AssignmentMocktestViewModelState) -> AssignmentMocktestViewModelState {
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
         return currentState.copy(
-            fromQuestionListPosition = false
+            isSubmitNextButtonEnabled = false
         )
     }
 }

@@ -9,8 +9,8 @@ internal class AssignmentMocktestViewModelSubmitQuestionButtonUpdate(
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
         return currentState.copy(
             assignmentMockTestQuestionList = questionList,
-            isUserSubmitMyAnswer = questionList[viewModel.currentState.currentQuestionPosition].isUserSubmitAnswer,
-            enableSubmitButton = viewModel.userSubmitAnyAnswer(viewModel.currentState.assignmentMockTestQuestionList)
+            isUserSubmitCurrentQuestionAnswer = questionList[viewModel.currentState.currentQuestionPosition].isUserSubmitAnswer,
+            isCompleteButtonEnabled = viewModel.userSubmitAnyAnswer(viewModel.currentState.assignmentMockTestQuestionList)
         )
     }
 }

@@ -7,5 +7,5 @@ internal class MultiChoiceOptionsUpdate(
 ) : Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
 
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState =
-        currentState.copy(currentMultiChoiceQuestionOptionList = currentMultiChoiceQuestionOptionList)
+        currentState.copy(questionOptionList = currentMultiChoiceQuestionOptionList)
 }

@@ -8,9 +8,9 @@ internal class MultiChoiceSubmitUpdate(
 ) : Function1<AssignmentMocktestViewModelState, AssignmentMocktestViewModelState> {
     override fun invoke(currentState: AssignmentMocktestViewModelState): AssignmentMocktestViewModelState {
         return currentState.copy(
-                userSubmitAnswer = currentQuestionObject.isUserSubmitAnswer,
+                isUserSubmitCurrentQuestionAnswer = currentQuestionObject.isUserSubmitAnswer,
                 isSubmitNextButtonEnabled = false,
-                userSubmitAnyAnswer = viewModel.userSubmitAnyAnswer(viewModel.currentState.assignmentMockTestQuestionList)
+                isCompleteButtonEnabled = viewModel.userSubmitAnyAnswer(viewModel.currentState.assignmentMockTestQuestionList)
         )
     }
 }

@@ -20,18 +20,18 @@ fun nonSubmittedExamDataCollector(
                     if (it.responseData.data.ans.isNotEmpty()) {
                         viewModel.viewModelViewEvent.value =
                             AssignmentMocktestViewModelEvent.OpenAssignmentResumeTestDialogEvent(
-                                quizId = quizId,
+                                testId = quizId,
                                 attemptLeft = attemptLeft,
                                 marksId = marksId,
-                                previousTestDataAvailable = true
+                                isResumeTest = true
                             )
                     } else {
                         viewModel.viewModelViewEvent.value =
                             AssignmentMocktestViewModelEvent.OpenAssignmentResumeTestDialogEvent(
-                                quizId = quizId,
+                                testId = quizId,
                                 attemptLeft = attemptLeft,
                                 marksId = marksId,
-                                previousTestDataAvailable = false
+                                isResumeTest = false
                             )
                     }
                 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class ResultPreviewCollector (private val viewModel: AssignmentMocktestViewModel): FlowCollector<NetworkResult<AssignmentResultPreviewResponse?>> {
-    override suspend fun emit(value: NetworkResult<AssignmentResultPreviewResponse?>) {
+internal class ResultPreviewCollector (private val viewModel: AssignmentMocktestViewModel): FlowCollector<NetworkResult<AssignmentResultPreviewResponse>> {
+    override suspend fun emit(value: NetworkResult<AssignmentResultPreviewResponse>) {
         if (value is NetworkResult.Success) {
             value.responseData.let {
                 if (it != null) {
@@ -71,7 +71,7 @@ internal class ResultPreviewCollector (private val viewModel: AssignmentMocktest
                                                         ans.questionMark,
                                                         ans.secureMark,
                                                         ArrayList(),
-                                                    textAnswerOption = ans.submitedAnsString ?: ""
+                                                    submitedAnsString = ans.submitedAnsString ?: ""
                                                     )
                                                     previewList.add(item)
                                                 }
@@ -86,7 +86,7 @@ internal class ResultPreviewCollector (private val viewModel: AssignmentMocktest
                                                         ans.questionMark,
                                                         ans.secureMark,
                                                         ArrayList(),
-                                                        textAnswerOption =  ans.submitedAnsString ?: ""
+                                                        submitedAnsString =  ans.submitedAnsString ?: ""
                                                     )
                                                     previewList.add(item)
                                                 }
@@ -96,9 +96,9 @@ internal class ResultPreviewCollector (private val viewModel: AssignmentMocktest
                                 }
                             }
                             viewModel.updateState {
-                                it.copy(
+                                copy(
                                     marksData = value.responseData?.data!!.marksData,
-                                    mergedPreviewList = previewList
+                                    finalMergePreviewList = previewList
                                 )
                             }
                         }

@@ -33,9 +33,9 @@ class StudentAttendanceViewModel(private val repository: StudentCourseAttendance
                             withContext(Dispatchers.Main) {
                                 updateState {
                                     copy(
-                                        data = response.data,
-                                        messageString = response.data.isEmpty(),
-                                        hideDataList = true
+                                        attendanceList = response.data,
+                                        isEmptyAttendanceList = response.data.isEmpty(),
+                                        isWholeUIShouldVisible = true
                                     )
                                 }
                             }

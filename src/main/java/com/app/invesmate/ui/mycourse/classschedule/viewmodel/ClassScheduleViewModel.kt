@@ -38,10 +38,10 @@ class ClassScheduleViewModel(
                 if (it is NetworkResult.Success) {
                     if (it.responseData?.success == true) {
                         withContext(Dispatchers.Main) {
-                            updateState { classScheduleViewModelState ->
-                                classScheduleViewModelState.copy(
-                                    response = it.responseData.data,
-                                    isEmptyState = it.responseData.data.isEmpty()
+                            updateState {
+                                copy(
+                                    classScheduleList = it.responseData.data,
+                                    isEmptyClassSchedule = it.responseData.data.isEmpty()
                                 )
                             }
                         }

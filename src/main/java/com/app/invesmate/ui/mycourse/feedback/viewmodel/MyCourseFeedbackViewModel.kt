@@ -38,9 +38,9 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
                                         d.answerList = prepareAnswerList()
                                     }
                                     updateState {
-                                        it.copy(
+                                        copy(
                                             questionAnswerList = resultModel.data as ArrayList<FeedbackData>,
-                                            submitButtonEnable = false
+                                            isSubmitButtonEnabled = false
                                         )
                                     }
                                 }
@@ -53,6 +53,7 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
                     is NetworkResult.Error -> {
                         viewModelViewEvent.postValue(MyCourseFeedbackViewModelEvent.HideLoader)
                     }
+                    is NetworkResult.ResponseData -> {}
                 }
             }
         }
@@ -73,9 +74,9 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
         currentList[questionItemPosition].answerList = updateAnswerList(answer)
         val shouldSubmitButtonEnabled = validationCheck(currentList)
          updateState {
-             it.copy(
+             copy(
                  questionAnswerList = currentList,
-                 submitButtonEnable = shouldSubmitButtonEnabled
+                 isSubmitButtonEnabled = shouldSubmitButtonEnabled
              )
          }
     }
@@ -86,7 +87,7 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
         checkingList.forEach { dataItem ->
             val tempList = dataItem.answerList.filter {i -> i.selectedPosition != -1 }
             val answerList = tempList.map { model ->
-                MyCourseFeedback(feedback = model.feedbackAnswer, question = dataItem.question)
+                MyCourseFeedback(answer = model.feedbackAnswer, question = dataItem.question)
             }
             totalAnswerList.addAll(answerList)
         }
@@ -99,9 +100,9 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
 
     fun sendFeedbackAnswerData(courseId: String, studentId: String, suggestion: String) {
         sendFeedbackAnswer(MyCourseFeedbackRequest(
-            course_id = courseId,
+            courseid = courseId,
             feedback = prepareFeedbackAnswerData(currentState.questionAnswerList),
-            student_id = studentId,
+            studentid = studentId,
             suggestion = suggestion
         ))
     }
@@ -111,7 +112,7 @@ class MyCourseFeedbackViewModel(private val repository: MyCourseFeedBackReposito
         currentList.forEach { dataItem ->
             val tempList = dataItem.answerList.filter {i -> i.selectedPosition != -1 }
             val answerList = tempList.map { model ->
-                MyCourseFeedback(feedback = model.feedbackAnswer, question = dataItem.question)
+                MyCourseFeedback(answer = model.feedbackAnswer, question = dataItem.question)
             }
             totalAnswerList.addAll(answerList)
         }

@@ -1,0 +1,198 @@
+package com.app.invesmate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.app.invesmate.generated.callback.OnClickListener;
+import com.app.invesmate.providers.DataBindingProviderKt;
+import com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignment_result_preview.final_preview_list.QuestionAnswerOption;
+import com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModel;
+
+public class AssignmentQuestionOptionItemCellBindingImpl extends AssignmentQuestionOptionItemCellBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+
+    public AssignmentQuestionOptionItemCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private AssignmentQuestionOptionItemCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[2]
+                , (TextView) bindings[3]
+        );
+        this.imgIv.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.cardview.widget.CardView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvOption.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (128 == variableId) {
+            setQuestionOptionItem((com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignment_result_preview.final_preview_list.QuestionAnswerOption) variable);
+        } else if (163 == variableId) {
+            setViewmodel((com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setQuestionOptionItem(@Nullable com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignment_result_preview.final_preview_list.QuestionAnswerOption QuestionOptionItem) {
+        this.mQuestionOptionItem = QuestionOptionItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(128);
+        super.requestRebind();
+    }
+
+    public void setViewmodel(@Nullable com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(163);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        QuestionAnswerOption questionOptionItem = mQuestionOptionItem;
+        AssignmentMocktestViewModel viewmodel = mViewmodel;
+        java.lang.String questionOptionItemOption = null;
+        java.lang.String questionOptionItemOptionimg = null;
+        int colorValue = 0;
+        boolean questionOptionItemIsCorrect = false;
+        int backgroundColorRes = 0;
+        boolean optionimgIsEmpty = false;
+        int imgIvVisibility = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (questionOptionItem != null) {
+                // read questionOptionItem.isCorrect()
+                questionOptionItemIsCorrect = questionOptionItem.isCorrect();
+            }
+            if (viewmodel != null) {
+                // read viewmodel.assignmentCorrectOptionBackgroundColor(questionOptionItem.isCorrect())
+                backgroundColorRes = viewmodel.assignmentCorrectOptionBackgroundColor(questionOptionItemIsCorrect);
+                colorValue = ContextCompat.getColor(this.getRoot().getContext(), backgroundColorRes);
+            }
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (questionOptionItem != null) {
+                    // read questionOptionItem.optionimg
+                    questionOptionItemOptionimg = questionOptionItem.getOptionimg();
+                    // read questionOptionItem.option
+                    questionOptionItemOption = questionOptionItem.getOption();
+                }
+                if (questionOptionItemOptionimg != null) {
+                    optionimgIsEmpty = questionOptionItemOptionimg.isEmpty();
+                }
+                dirtyFlags |= optionimgIsEmpty ? 0x10L : 0x8L;
+                // an empty image url hides the image; a missing one leaves it visible
+                imgIvVisibility = optionimgIsEmpty ? View.GONE : View.VISIBLE;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.imgIv.setVisibility(imgIvVisibility);
+            DataBindingProviderKt.loadimgWithoutPlaceholder(this.imgIv, questionOptionItemOptionimg);
+            TextViewBindingAdapter.setText(this.tvOption, questionOptionItemOption);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.imgIv.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setCardBackgroundColor(colorValue);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewmodel
+        com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModel viewmodel = mViewmodel;
+        // viewmodel != null
+        boolean viewmodelJavaLangObjectNull = false;
+        // questionOptionItem
+        com.app.invesmate.ui.mycourse.assignment_mocktest.model.assignment_result_preview.final_preview_list.QuestionAnswerOption questionOptionItem = mQuestionOptionItem;
+        // questionOptionItem != null
+        boolean questionOptionItemJavaLangObjectNull = false;
+
+        viewmodelJavaLangObjectNull = (viewmodel) != (null);
+        questionOptionItemJavaLangObjectNull = (questionOptionItem) != (null);
+        if (viewmodelJavaLangObjectNull) {
+            if (questionOptionItemJavaLangObjectNull) {
+                viewmodel.previewQuestionOptionImageClick(questionOptionItem.getOptionimg());
+            }
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): questionOptionItem
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.app.invesmate.ui.auth
+
+data class ReferralValidateResponse(
+    val message: String,
+    val success: Boolean
+)

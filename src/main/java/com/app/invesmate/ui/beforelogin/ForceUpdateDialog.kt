@@ -1,0 +1,36 @@
+package com.app.invesmate.ui.beforelogin
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.app.invesmate.R
+import com.app.invesmate.providers.RedirectionBuilder
+import com.app.invesmate.ui.beforelogin.models.firstcallResponse.Data
+
+class ForceUpdateDialog(private val firstCallData: Data?) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.layout_forceupdate, container, false)
+        view.findViewById<TextView>(R.id.title_text_view).text = firstCallData?.notify_title
+        view.findViewById<TextView>(R.id.body_textview).text = firstCallData?.notify_description
+        val updateBtn = view.findViewById<View>(R.id.updateBtn)
+        updateBtn.visibility = if (firstCallData?.updatebtn_visibility == true) View.VISIBLE else View.GONE
+        updateBtn.setOnClickListener {
+            startActivity(
+                RedirectionBuilder(requireContext()).redirection(RedirectionBuilder.REDIRECTION_SOURCE.PLAYSTORE.value)
+            )
+        }
+        // a forced update or maintenance keeps the app closed
+        isCancelable = firstCallData?.is_forceupdate != true && firstCallData?.is_maintainance != true
+        return view
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
+    }
+}

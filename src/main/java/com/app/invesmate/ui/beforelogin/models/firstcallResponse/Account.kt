@@ -1,0 +1,3 @@
+package com.app.invesmate.ui.beforelogin.models.firstcallResponse
+
+class Account

@@ -1,0 +1,7 @@
+package com.app.invesmate.util
+
+class CallBackObject {
+    interface AdapterCallback {
+        fun onReturn(position: String?)
+    }
+}

@@ -1,0 +1,3 @@
+package com.app.invesmate.util
+
+class ImageConstant

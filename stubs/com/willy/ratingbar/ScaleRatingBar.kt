@@ -1,0 +1,8 @@
+// Stands in for SimpleRatingBar's ScaleRatingBar (com.github.ome450901:SimpleRatingBar): a star bar the user rates with.
+package com.willy.ratingbar
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatRatingBar
+
+class ScaleRatingBar(context: Context, attrs: AttributeSet?) : AppCompatRatingBar(context, attrs)
