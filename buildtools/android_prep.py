@@ -5,7 +5,8 @@
 
 1. Mirrors src/main/java, minus the files on the left-out list, into <build>/app-src (the compile's source root).
 2. Unpacks each AAR's classes.jar and libs/*.jar into <build>/classes (AARs only tests use: <build>/test-classes).
-3. Builds the resource apk with Debian's aapt 1 from src/main/res and every AAR's res. res/values/public.xml,
+3. Merges the AARs' manifests into the app's and builds the resource apk with Debian's aapt 1 from src/main/res and
+   every AAR's res. res/values/public.xml,
    derived here from the committed R.java, pins each defined resource to the id R.java names. aapt 1 insists on
    attr being type 1 while R.java has anim at 0x7f01 and attr at 0x7f04: aapt runs with the two swapped and the
    swap is undone in resources.arsc, in every compiled XML and in R.txt.
@@ -152,6 +153,44 @@ def extract_aar_res(aar, dest, known):
         rtxt = z.read('R.txt').decode('utf-8') if 'R.txt' in names else ''
     pkg = re.search(r'package="([^"]+)"', manifest)
     return (pkg.group(1) if pkg else None), rtxt
+
+
+ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
+TOOLS_NS = '{http://schemas.android.com/tools}'
+
+
+def merge_manifests(app_manifest, aars, out, known):
+    """The app's manifest with the AARs' permissions and application components merged in, as Gradle's merger does."""
+    ET.register_namespace('android', ANDROID_NS[1:-1])
+    ET.register_namespace('tools', TOOLS_NS[1:-1])
+    tree = ET.parse(app_manifest)
+    root = tree.getroot()
+    pkg, app = root.get('package'), root.find('application')
+
+    def key(el):
+        return el.tag, el.get(ANDROID_NS + 'name')
+    have = {key(el): el for el in list(root) + list(app)}
+    for aar in aars:
+        with zipfile.ZipFile(aar) as z:
+            if 'AndroidManifest.xml' not in z.namelist():
+                continue
+            text = z.read('AndroidManifest.xml').decode('utf-8').replace('${applicationId}', pkg)
+        lib = ET.fromstring(fix_file_xml(text, known))
+        for parent, into in ((lib, root), (lib.find('application'), app)):
+            for el in (parent if parent is not None else []):
+                if el.tag in ('uses-sdk', 'application') or el.get(TOOLS_NS + 'node') == 'remove':
+                    continue
+                if key(el) in have:
+                    mine = have[key(el)]
+                    names = {key(c) for c in mine}
+                    mine.extend(c for c in el if key(c) not in names)
+                else:
+                    have[key(el)] = el
+                    into.insert(list(into).index(app) if into is root else len(into), el)
+    for el in root.iter():
+        for a in [a for a in el.attrib if a.startswith(TOOLS_NS)]:
+            del el.attrib[a]
+    tree.write(out, encoding='utf-8', xml_declaration=True)
 
 
 def parse_r_java(path):
@@ -434,7 +473,9 @@ def build_resources(proj, build, android_all):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     apk = os.path.join(build, 'resources.ap_')
-    cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '-M', os.path.join(proj, 'src/main/AndroidManifest.xml'),
+    manifest = os.path.join(build, 'AndroidManifest.xml')
+    merge_manifests(os.path.join(proj, 'src/main/AndroidManifest.xml'), aar_main, manifest, known)
+    cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '-M', manifest,
            '-I', FRAMEWORK, '-F', apk, '--output-text-symbols', gen, '-J', gen, '-S', app_res]
     for _, _, d in libs:
         if os.path.isdir(d):
@@ -472,10 +513,11 @@ def main():
     unpack_classes(sorted(main_aars.values()), os.path.join(build, 'classes'))
     unpack_classes(test_aars, os.path.join(build, 'test-classes'))
     apk = build_resources(proj, build, android_all)
+    manifest = os.path.join(build, 'AndroidManifest.xml')
     cfg = os.path.join(build, 'test-classes/com/android/tools/test_config.properties')
     os.makedirs(os.path.dirname(cfg), exist_ok=True)
     with open(cfg, 'w') as f:
-        f.write(f'android_merged_manifest={os.path.join(proj, "src/main/AndroidManifest.xml")}\n'
+        f.write(f'android_merged_manifest={manifest}\n'
                 f'android_resource_apk={apk}\nandroid_custom_package=com.app.invesmate\n')
 
 
