@@ -1,9 +1,8 @@
-// Stands in for ReadMoreOption (com.github.devendroid:ReadMoreOption): cuts a TextView's text to a length (in
-// characters or lines) behind a "more" label that expands it; the "less" label cuts it again.
+// Stands in for ReadMoreOption (com.github.devendroid:ReadMoreOption): cuts a TextView's text to a length in
+// characters behind a "more" label that expands it; the "less" label cuts it again.
 package com.devs.readmoreoption;
 
 import android.content.Context;
-import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -15,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class ReadMoreOption {
-    public static final int TYPE_LINE = 1;
-    public static final int TYPE_CHARACTER = 2;
     private final Builder options;
 
     private ReadMoreOption(Builder options) {
@@ -24,24 +21,11 @@ public class ReadMoreOption {
     }
 
     public void addReadMoreTo(TextView textView, CharSequence text) {
-        if (options.textLengthType == TYPE_CHARACTER) {
-            collapse(textView, text, options.textLength);
-            return;
-        }
-        textView.setText(text);
-        textView.post(() -> {
-            Layout layout = textView.getLayout();
-            if (layout != null && layout.getLineCount() > options.textLength)
-                collapse(textView, text, layout.getLineEnd(options.textLength - 1) - options.moreLabel.length() - 3);
-        });
-    }
-
-    private void collapse(TextView textView, CharSequence text, int end) {
-        if (text == null || text.length() <= end) {
+        if (text == null || text.length() <= options.textLength) {
             textView.setText(text);
             return;
         }
-        SpannableStringBuilder shown = new SpannableStringBuilder(text, 0, Math.max(end, 0)).append("...");
+        SpannableStringBuilder shown = new SpannableStringBuilder(text, 0, options.textLength).append("...");
         showWithLabel(textView, shown, options.moreLabel, options.moreLabelColor,
                 () -> showWithLabel(textView, new SpannableStringBuilder(text), options.lessLabel, options.lessLabelColor,
                         () -> addReadMoreTo(textView, text)));
@@ -70,7 +54,6 @@ public class ReadMoreOption {
 
     public static class Builder {
         private int textLength;
-        private int textLengthType;
         private String moreLabel;
         private String lessLabel;
         private int moreLabelColor;
@@ -83,7 +66,6 @@ public class ReadMoreOption {
 
         public Builder textLength(int length, int type) {
             textLength = length;
-            textLengthType = type;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stands in for ImageSlider's SlideModel (com.github.denzcoskun:ImageSlideshow): a slide's image and title.
+// Stands in for ImageSlider's SlideModel (com.github.denzcoskun:ImageSlideshow): a slide's image (its title is not shown).
 package com.denzcoskun.imageslider.models
 
-class SlideModel(val imageUrl: String?, val title: String?)
+class SlideModel(val imageUrl: String?, title: String?)

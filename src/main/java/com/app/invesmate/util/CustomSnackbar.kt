@@ -12,19 +12,12 @@ class CustomSnackbar {
     }
 
     fun voidErrorNormalSnackbar(view: View?, message: String?) {
-        if (view == null) return
-        errorSnackbar(view, message, Snackbar.LENGTH_LONG).show()
+        if (view != null) CommonUtils.showErrorSnackbar(view.context, view, message.toString())
     }
 
     fun voidErrorSnackbarWithButton(view: View, message: String?, actionText: String, listener: SnackyEventListener) {
-        errorSnackbar(view, message, Snackbar.LENGTH_INDEFINITE)
-            .setAction(actionText) { listener.clickEvent() }
-            .show()
-    }
-
-    private fun errorSnackbar(view: View, message: String?, duration: Int): Snackbar {
-        val snackbar = Snackbar.make(view, message.toString(), duration)
+        val snackbar = Snackbar.make(view, message.toString(), Snackbar.LENGTH_INDEFINITE)
         snackbar.view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.colorError))
-        return snackbar
+        snackbar.setAction(actionText) { listener.clickEvent() }.show()
     }
 }

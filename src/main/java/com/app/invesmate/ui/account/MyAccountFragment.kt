@@ -58,7 +58,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
     }
 
     private fun initial() {
-        val loginModel = PreferenceUtility.getObject("loginModel", LoginResponse::class.java) as LoginResponse?
+        val loginModel = PreferenceUtility.getObject("loginModel", LoginResponse::class.java)
         if (loginModel != null) {
             isLoggedIn = true
             studentId = loginModel.data._id

@@ -74,7 +74,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
         val model = PreferenceUtility.getObject(
             "loginModel",
             LoginResponse::class.java
-        ) as LoginResponse?
+        )
 
         if (model != null) {
             studentId = model.data._id

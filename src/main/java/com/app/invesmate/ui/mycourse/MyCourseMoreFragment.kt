@@ -90,7 +90,7 @@ class MyCourseMoreFragment : AbstractFragment(), KodeinAware, MoreItemClickListn
         progressDialg = ProgressDialog(requireActivity(), R.layout.progress_dialog)
 
         val loginModel =
-            PreferenceUtility.getObject("loginModel", LoginResponse::class.java) as LoginResponse?
+            PreferenceUtility.getObject("loginModel", LoginResponse::class.java)
         if (loginModel != null) {
             this@MyCourseMoreFragment.studentId = loginModel.data._id
         }

@@ -8,18 +8,16 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import android.widget.Toast
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.app.invesmate.R
 import com.app.invesmate.base.BaseActivity
 import com.app.invesmate.databinding.ActivityPdfViewerBinding
 import com.app.invesmate.ui.invesletter.viewmodel.InvesLetterViewModel
+import com.app.invesmate.util.provideViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.kodein.di.android.kodein
-import org.kodein.di.direct
-import org.kodein.di.generic.instance
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -30,9 +28,7 @@ class PdfViewerActivity : BaseActivity() {
     override val kodein by kodein()
     private lateinit var binding: ActivityPdfViewerBinding
 
-    private val invesLetterViewModel: InvesLetterViewModel by lazy {
-        ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>())[InvesLetterViewModel::class.java]
-    }
+    private val invesLetterViewModel: InvesLetterViewModel by provideViewModel()
 
     companion object {
         private const val FILE_URL = "pdf_file_url"

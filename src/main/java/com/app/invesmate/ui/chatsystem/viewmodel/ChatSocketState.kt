@@ -4,7 +4,6 @@ data class ChatSocketState<out T>(val status: Status, val data: T?, val message:
     companion object {
         fun <T> socketConnectedSuccess(data: T?): ChatSocketState<T> = ChatSocketState(Status.SUCCESS, data, null)
 
-        fun <T> socketConnectedError(message: String, data: T? = null): ChatSocketState<T> =
-            ChatSocketState(Status.ERROR, data, message)
+        fun <T> socketConnectedError(message: String): ChatSocketState<T> = ChatSocketState(Status.ERROR, null, message)
     }
 }

@@ -203,9 +203,7 @@ class ChatViewModel(
                 val studentId = authRepository.getStudentDetails()?.data?._id ?: ""
                 val history = if (title == "Last Chat History") repository.lastChatHistoryData(studentId)
                 else repository.chatHistoryData(studentId)
-                val messages = ArrayList(history.data.map {
-                    Gson().fromJson(Gson().toJson(it), SocketEmitterData::class.java).copy(isChatHistoryOrConv = true)
-                })
+                val messages = ArrayList(history.data.map { it.copy(isChatHistoryOrConv = true) })
                 updateState { copy(isChatHistoryToBeShown = true, agentName = title, chatMessageList = messages) }
                 PreferenceUtility.getString(PreferenceUtility.UNREAD_CONV_ID)?.split(",")?.filter { it.isNotEmpty() }?.forEach {
                     repository.socketEmit(EmitterName.MSG_SEEN.value, Gson().toJson(SocketEmitterData(conversation_id = it)))
