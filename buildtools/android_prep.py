@@ -3,7 +3,8 @@
 
   android_prep.py <project dir> <build dir> <left-out list | none> <android-all jar>
 
-1. Mirrors src/main/java, minus the files on the left-out list, into <build>/app-src (the compile's source root).
+1. Mirrors src/main/java, minus the files on the left-out list, into <build>/app-src (the compile's source root), and
+   stubs/ minus stubs/backend (the stand-in backend, compiled with the tests) into <build>/stub-src.
 2. Unpacks each AAR's classes.jar and libs/*.jar into <build>/classes (AARs only tests use: <build>/test-classes).
 3. Merges the AARs' manifests into the app's and builds the resource apk with Debian's aapt 1 from src/main/res and
    every AAR's res. res/values/public.xml,
@@ -27,27 +28,32 @@ def swap_id(v):
 
 # ---------------------------------------------------------------- sources
 
+def mirror(src, out, skip):
+    shutil.rmtree(out, ignore_errors=True)
+    kept = 0
+    for root, _, files in os.walk(src):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), src)
+            if skip(rel):
+                continue
+            dst = os.path.join(out, rel)
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            os.symlink(os.path.join(root, f), dst)
+            kept += 1
+    return kept
+
+
 def mirror_sources(proj, build, leftout):
-    src = os.path.join(proj, 'src/main/java')
-    out = os.path.join(build, 'app-src')
     skip = set()
     if leftout != 'none' and os.path.exists(leftout):
         for line in open(leftout):
             line = line.split('#', 1)[0].strip()
             if line:
                 skip.add(line)
-    shutil.rmtree(out, ignore_errors=True)
-    kept = 0
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel in skip:
-                continue
-            dst = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            os.symlink(os.path.join(root, f), dst)
-            kept += 1
+    kept = mirror(os.path.join(proj, 'src/main/java'), os.path.join(build, 'app-src'), lambda rel: rel in skip)
     print(f'android_prep: {kept} source files in the build, {len(skip)} left out')
+    # the stand-ins go into the app, the stand-in backend (stubs/backend, a test source root) does not
+    mirror(os.path.join(proj, 'stubs'), os.path.join(build, 'stub-src'), lambda rel: rel.startswith('backend' + os.sep))
 
 
 def unpack_classes(aars, dest):

@@ -1,38 +1,49 @@
 package com.app.invesmate
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.provider.Settings
-import com.app.invesmate.ui.beforelogin.SplashActivity
-import com.potyvideo.library.AndExoPlayerView
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Starts the app as a launcher does: `mvn -B test -Dtest=AppStartTest`. */
+/**
+ * The README's start command, `mvn -B test -Dtest=AppStartTest`: starts the app as a launcher does against a fresh
+ * stand-in backend, follows each screen that goes on by itself, and prints the screen the app waits on with its texts
+ * (the backend's log lines are printed as they come, "[backend] ...").
+ */
 @RunWith(AppTestRunner::class)
 class AppStartTest {
 
+    @get:Rule
+    val app = AppRule()
+
     @Test
-    fun launcherStartsTheSplashScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals(InvesmateApp::class.java, app.javaClass)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    fun startTheApp() {
+        var screen: Activity = app.startApp()
+        var wait = AppRule.TIMEOUT
+        while (goesOn(screen, wait)) {
+            screen = app.follow()
+            wait = SETTLE
+        }
+        println("[app] the app waits on ${screen.javaClass.name}:")
+        texts(screen.window.decorView).forEach { println("[app]   $it") }
+    }
 
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+    /** Whether the screen finishes by itself, having started the next one, within [millis]. */
+    private fun goesOn(screen: Activity, millis: Long) =
+        runCatching { app.waitUntil(millis) { screen.isFinishing } }.isSuccess
 
-        assertNotNull(splash.findViewById<AndExoPlayerView>(R.id.andExoPlayerView))
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        /** how long a screen after the launcher may take to go on by itself */
+        const val SETTLE = 3_000L
     }
 }

@@ -13,13 +13,13 @@ import org.kodein.di.generic.singleton
 import org.kodein.di.generic.with
 
 val netModule = Kodein.Module("netModule") {
-    constant(tag = "baseUrl") with "https://apps.api.example/api/v2/"
+    constant(tag = "baseUrl") with System.getProperty("invesmate.api", "https://apps.api.example/api/v2/")
 
 
     bind() from singleton { NetworkConnectionInterceptor(instance<Context>()) }
 
     bind() from singleton {
-        InvesmateApi(instance())
+        InvesmateApi(instance(), instance(tag = "baseUrl"))
     }
 
     bind<Gson>() with singleton { GsonBuilder().create() }

@@ -27,7 +27,7 @@ class ChatSocketBuilder() {
                 .readTimeout(0, TimeUnit.MILLISECONDS)
                 .writeTimeout(0, TimeUnit.MILLISECONDS)
                 .build()
-            mSocket = IO.socket("https://chat.example", options);
+            mSocket = IO.socket(System.getProperty("invesmate.chat", "https://chat.example"), options);
 
             if (reTry >= 11) return@launch
             reTry++

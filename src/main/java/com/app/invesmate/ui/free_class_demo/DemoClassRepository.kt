@@ -18,7 +18,7 @@ class DemoClassRepository(
 
     //-- Free Class api for Lead Registration
     suspend fun bookClass(requestData: JsonObject, context: Context): Flow<NetworkResult<DemoClassResponse>> {
-        invesmateApi = InvesmateApi(NetworkConnectionInterceptor(context), "https://leads.example/api/v2/")
+        invesmateApi = InvesmateApi(NetworkConnectionInterceptor(context), System.getProperty("invesmate.leads", "https://leads.example/api/v2/"))
         return flow<NetworkResult<DemoClassResponse>> {
             emit(
                 safeApiCall {
