@@ -37,7 +37,6 @@ import java.util.concurrent.Executors
 
 class Backend(private val port: Int = 0) {
 
-    val gson: Gson = GsonBuilder().serializeNulls().create()
     val lines: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     /** token -> account _id, for every token this backend issued and has not ended */
@@ -134,9 +133,10 @@ class Answer(val status: Int, val body: String)
 
 class Refusal(val status: Int, message: String) : Exception(message)
 
-private val answerGson: Gson = GsonBuilder().serializeNulls().create()
+/** the Gson that writes every answer */
+val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
-fun json(body: Any?, status: Int = 200) = Answer(status, answerGson.toJson(body))
+fun json(body: Any?, status: Int = 200) = Answer(status, gson.toJson(body))
 
 fun ok(data: Any?, message: String = "Success") =
     json(mapOf("success" to true, "message" to message, "data" to data))
