@@ -16,6 +16,7 @@
 //   writes, and the message only for 701/999); `json(any, status)` for another shape. `throw Refusal(status, message)`
 //   refuses from deep inside a handler.
 // - Seed data: `b.seed("courses")` parses data/courses.json afresh (each Backend holds its own copy).
+// - Shared state: the accounts (`b.accounts.byId(id)`, Accounts.kt) and the tokens (`b.tokens`, `b.issueToken(id)`).
 // - Log: `b.log("OTP 1234 sent to 9876543210")` prints "[backend] ..." and keeps the line in `b.lines`.
 // - State lives in the area objects; handlers run one at a time on the server's single thread. Tests take a fresh
 //   Backend each (start/stop is cheap) and may call the area objects directly (`backend.start.settings`).
@@ -101,7 +102,9 @@ class Backend(private val port: Int = 0) {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
         val answer = try {
-            val found = routes.firstNotNullOfOrNull { r -> r.pattern.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
+            // of the routes that match, the one with the fewest path parameters ("referal/user" before "referal/{code}")
+            val found = routes.filter { it.method == method }.mapNotNull { r -> r.pattern.matchEntire(path)?.let { r to it } }
+                .minByOrNull { it.first.names.size }
             if (found == null) {
                 refuse("No such call: $method $path", 404)
             } else {

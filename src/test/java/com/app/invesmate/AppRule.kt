@@ -101,7 +101,7 @@ class AppRule : ExternalResource() {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "still waiting after $timeoutMillis ms" }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("still waiting after $timeoutMillis ms")
             Thread.sleep(POLL)
         }
     }

@@ -33,7 +33,7 @@ class AppStartTest {
 
     /** Whether the screen finishes by itself, having started the next one, within [millis]. */
     private fun goesOn(screen: Activity, millis: Long) =
-        runCatching { app.waitUntil(millis) { screen.isFinishing } }.isSuccess
+        try { app.waitUntil(millis) { screen.isFinishing }; true } catch (stays: AssertionError) { false }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
