@@ -6,9 +6,12 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.res.ResourcesCompat
+import com.airbnb.lottie.LottieCompositionFactory
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +51,18 @@ class ResourcePipelineTest {
             assertEquals(name, id, res.getIdentifier(name, null, app.packageName))
             assertEquals("com.app.invesmate:$name", res.getResourceName(id))
         }
+    }
+
+    @Test
+    fun stringsAndPlaceholdersGiveTheirReadersWhatTheyParse() {
+        // MyProfileActivity splits the date of birth on "-"; the login and cart screens link characters 46..58
+        assertEquals("5-3-1990", app.getString(R.string.date_format, 5, 3, 1990))
+        assertEquals("2 of 7", app.getString(R.string.pdfView_page_no, 2, 7))
+        assertEquals("Terms of Use", app.getString(R.string.logintncdesc).substring(46, 58))
+        assertTrue(app.getString(R.string.installmentduewithdate).let { "*" in it && "#" in it })
+        for (font in listOf(R.font.hind_bold, R.font.hind_semibold, R.font.inter_bold)) {
+            assertNotNull(ResourcesCompat.getFont(app, font))
+        }
+        assertNotNull(LottieCompositionFactory.fromRawResSync(app, R.raw.confetti).value)
     }
 }
