@@ -1,5 +1,6 @@
 package com.app.invesmate
 
+import android.app.Activity
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
@@ -70,7 +71,7 @@ class SplashTest {
         next.performClick()
         app.waitUntil { next.text == onboarding.getString(R.string.letsgo) }
         next.performClick()
-        assertEquals(LoginActivity::class.java.name, app.nextStarted().component!!.className)
+        assertEquals(LoginActivity::class.java, app.follow<Activity>().javaClass)
     }
 
     @Test
