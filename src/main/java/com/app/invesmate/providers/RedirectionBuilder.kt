@@ -50,6 +50,9 @@ class RedirectionBuilder(val context: Context) {
             name == REDIRECTION_SOURCE.INSIGNIA_LIST.value -> {
                 return redirectToInsigniaList()
             }
+            name == REDIRECTION_SOURCE.MYCOURSE_LIST.value -> {
+                return redirectToMyCourseList()
+            }
             name.contains(REDIRECTION_SOURCE.COURSES_LIST.value) -> {
                 val courseType =
                     if (name.contains("#")) name.getStringAfterHash() else null

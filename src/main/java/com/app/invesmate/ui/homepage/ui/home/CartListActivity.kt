@@ -411,6 +411,7 @@ class CartListActivity : BaseActivity(), KodeinAware,
             startActivity(
                 Intent(this@CartListActivity, PaymentSuccessActivity::class.java)
                     .putExtra("payId", razorpayPaymentId.toString())
+                    .putExtra("orderId", orderId)
                     .putExtra(
                         RedirectionBuilder.REDIRECTION_SOURCE.PAYMENTPAGE_REDIRECTION.value,
                         redirectPage

@@ -276,8 +276,19 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
                 binding.ncftv.visibility = View.GONE
                 binding.rvCourses.visibility = View.VISIBLE
             }
+            if (offset > 0) binding.rvCourses.adapter?.notifyDataSetChanged() else {
             binding.rvCourses.layoutManager = LinearLayoutManager(this@CoursesListActivity, RecyclerView.VERTICAL,false)
             binding.rvCourses.adapter = CoursesListAdapter(this@CoursesListActivity,coursesList,selectedCoursetype,selectedLanguage,selectedpriceType,this)
+            }
+        })
+        // the next page once the list is scrolled to its end, while the last page came full
+        binding.rvCourses.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1) && coursesList.size == offset + limit) {
+                    offset += limit
+                    viewModel.getCoursesList(selectedCoursetype, offset, limit, selectedCourseCat, selectedpriceType, selectedLanguage)
+                }
+            }
         })
 
 

@@ -10,6 +10,7 @@ import com.app.invesmate.R
 import com.app.invesmate.base.BaseActivity
 import com.app.invesmate.databinding.ActivityCartlistBinding
 import com.app.invesmate.providers.BindActivity
+import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.account.MyProfileActivity
 import com.app.invesmate.ui.auth.models.LoginResponse
 import com.app.invesmate.ui.dialog.ProgressDialog
@@ -80,6 +81,7 @@ class ProductCartListActivity : BaseActivity(), KodeinAware, COurseCartListner {
                         Intent(this@ProductCartListActivity, PaymentSuccessActivity::class.java)
                             .putExtra("orderId", orderId)
                             .putExtra("cancelled", status == "backpressed" || status == "user_aborted")
+                            .putExtra(RedirectionBuilder.REDIRECTION_SOURCE.PAYMENTPAGE_REDIRECTION.value, RedirectionBuilder.REDIRECTION_SOURCE.INVESMENTOR.value)
                     )
                 }
             }
@@ -152,7 +154,17 @@ class ProductCartListActivity : BaseActivity(), KodeinAware, COurseCartListner {
                 snackbar.view.setBackgroundColor(getColor(R.color.colorPrimary))
                 snackbar.show()
             } else {
-                viewModel.createOrder(cartid, loginModel.data._id)
+                studentId = loginModel.data._id
+                viewModel.checkIfCourseBoughtOrNot(studentId, detailsData.cart_items.joinToString(",") { it.id })
+            }
+        }
+        viewModel.courseBuyOrNotResponseLiveData.observe(this) {
+            if (it.success && !it.data.register) {
+                viewModel.createOrder(cartid, studentId)
+            } else if (it.success) {
+                val snackbar = Snackbar.make(binding.checkoutBtn, getString(R.string.alreadypurchased), Snackbar.LENGTH_INDEFINITE)
+                snackbar.view.setBackgroundColor(getColor(R.color.colorPrimary))
+                snackbar.show()
             }
         }
         viewModel.createOrderResponseLiveData.observe(this) {
