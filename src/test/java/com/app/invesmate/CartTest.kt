@@ -65,6 +65,13 @@ class CartTest {
         assertEquals("Coupon LEARN10 applied: ₹$off off", status.text.toString())
         assertEquals("LEARN10", app.backend.cart.cartOf(asha, "COURSE")!!.coupon!!.get("code").asString)
 
+        cart.findViewById<View>(R.id.llPriceDetails).performClick()
+        val details = ShadowDialog.getLatestDialog()
+        assertEquals("₹2999.0", details.findViewById<TextView>(R.id.tv1stInstallPrice).text.toString())
+        assertEquals("-₹$off.0", details.findViewById<TextView>(R.id.tvDiscountPrice).text.toString())
+        assertEquals("₹${2999 - off}", details.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+        details.dismiss()
+
         // InvesCash: up to 10 % of what is left, within Asha's balance of 250
         cart.findViewById<CheckBox>(R.id.invesCashCheckBox).performClick()
         app.waitUntil { total.text == "₹${2999 - off - 250}" }

@@ -131,6 +131,11 @@ class CoursesTest {
         assertEquals(newest.map { it.get("review").asString }, (0 until newest.size).map { text(reviews.getChildAt(it), R.id.commentTv) })
         assertEquals(course.get("coursename").asString, details.findViewById<TextView>(R.id.courseTitleTv).text.toString())
         assertEquals("4.3", details.findViewById<TextView>(R.id.totalRatingTv).text.toString())
+
+        details.findViewById<View>(R.id.moreReviewBtn).performClick()
+        val all = details.reviewListBinding.rvReviewList
+        app.waitUntil { all.childCount == newest.size }
+        assertEquals(newest.map { it.get("name").asString }, (0 until newest.size).map { text(all.getChildAt(it), R.id.studentNameTv) })
     }
 
     @Test

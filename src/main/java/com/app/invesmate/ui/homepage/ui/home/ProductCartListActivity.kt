@@ -153,7 +153,7 @@ class ProductCartListActivity : BaseActivity(), KodeinAware, COurseCartListner {
                 }
                 snackbar.view.setBackgroundColor(getColor(R.color.colorPrimary))
                 snackbar.show()
-            } else {
+            } else if (this::detailsData.isInitialized) {
                 studentId = loginModel.data._id
                 viewModel.checkIfCourseBoughtOrNot(studentId, detailsData.cart_items.joinToString(",") { it.id })
             }
