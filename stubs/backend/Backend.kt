@@ -52,6 +52,7 @@ class Backend(private val port: Int = 0) {
     val start = Start(this)
     val helpline = Helpline(this)
     val leads = Leads(this)
+    val devices = Devices(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"

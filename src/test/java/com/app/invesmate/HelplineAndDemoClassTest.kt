@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.free_class_demo.view.DemoClassActivity
 import com.app.invesmate.ui.helpline.view.HelplineActivity
@@ -44,7 +45,7 @@ class HelplineAndDemoClassTest {
     }
 
     private fun contactList(helpline: HelplineActivity): RecyclerView =
-        (helpline.binding.root as ViewGroup).getChildAt(0).let { it as ViewGroup }.getChildAt(0) as RecyclerView
+        ((helpline.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as RecyclerView
 
     private fun row(list: RecyclerView, index: Int, id: Int): View = list.getChildAt(index).findViewById(id)
 
@@ -101,13 +102,15 @@ class HelplineAndDemoClassTest {
         demo.binding.submitBtn.performClick()
 
         app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(demo.getString(R.string.submitsuccess),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(demo.getString(R.string.submitsuccess), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         val lead = app.backend.leads.leads.single()
         assertEquals("Meera Iyer", lead.get("name").asString)
         assertEquals("9845012345", lead.get("phone").asString)
         assertEquals("meera@example.com", lead.get("email").asString)
         assertEquals("ANDROID Free Class Form", lead.get("leadsource").asString)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.waitUntil { demo.isFinishing }
     }
 
     @Test
@@ -131,7 +134,6 @@ class HelplineAndDemoClassTest {
         form.submitBtn.performClick()
         assertEquals(demo.getString(R.string.ntervalidemail), form.emailEdt.error)
 
-        app.waitUntil { true }
         assertTrue(app.backend.leads.leads.isEmpty())
     }
 }
