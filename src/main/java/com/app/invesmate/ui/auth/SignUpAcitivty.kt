@@ -73,8 +73,7 @@ class SignUpAcitivty : BaseActivity(), KodeinAware {
         viewModel.referralCodeValidateResponseLiveData.observe(this) {
             AppConstants.referralCodeValidated =
                 if (it.success) viewModel.referralCodeLiveData.value.toString() else ""
-            viewModel.referralCodeValidateTxtLiveData.value =
-                if (it.success) it.message else getString(R.string.invalidreferralcode)
+            viewModel.referralCodeValidateTxtLiveData.value = it.message
         }
         binding.signupBtn.setOnClickListener {
             if (formValidation()) {
