@@ -10,10 +10,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.app.invesmate.db.InvesmateDatabase
 import com.app.invesmate.network.InvesmateApi
 import com.app.invesmate.ui.account.MyProfileActivity
 import com.app.invesmate.ui.advisory.model.feeds.VisibleTrendingFeedIDs
+import com.app.invesmate.ui.auth.AuthViewModel
 import com.app.invesmate.ui.auth.ChangePasswordActivity
 import com.app.invesmate.ui.auth.ForgotPasswordActivity
 import com.app.invesmate.ui.auth.LoginActivity
@@ -266,8 +268,9 @@ class AccountsTest {
         reset.type(R.id.newpasswordEdt, "taken@123")
         reset.type(R.id.confirmpasswordEdt, "taken@123")
         reset.click(R.id.resetBtn)
-        app.waitUntil { app.backend.lines.any { it.startsWith("POST /api/v2/reset-password") } }
-        shadowOf(Looper.getMainLooper()).idle()
+        val answer = ViewModelProvider(reset)[AuthViewModel::class.java].resetPasswordLiveData
+        app.waitUntil { answer.value != null }
+        assertEquals("No password reset is pending for this account", answer.value!!.message)
         assertFalse(reset.isFinishing)
         assertEquals("asha@123", accounts.byUsername("9876543210")!!.get("password").asString)
     }
