@@ -14,6 +14,7 @@ import com.app.invesmate.ui.helpline.view.HelplineActivity
 import com.app.invesmate.ui.homepage.HomeActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,7 +34,9 @@ class HelplineAndDemoClassTest {
     /** Opens the drawer entry [id] of the home screen and the screen it starts. */
     private inline fun <reified T : android.app.Activity> fromDrawer(id: Int): T {
         val home = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java))
-        home.findViewById<View>(id).performClick()
+        val entry = home.findViewById<View>(id)
+        assertTrue(entry.isEnabled)
+        entry.performClick()
         return app.follow<T>()
     }
 
@@ -94,6 +97,13 @@ class HelplineAndDemoClassTest {
     }
 
     @Test
+    fun theHelplineIsClosedToGuests() {
+        val home = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java))
+        assertFalse(home.findViewById<View>(R.id.helplineRl).isEnabled)
+        assertTrue(home.findViewById<View>(R.id.joinDemo).isEnabled)
+    }
+
+    @Test
     fun aFilledDemoClassFormReachesTheLeadsService() {
         val demo = fromDrawer<DemoClassActivity>(R.id.joinDemo)
         demo.binding.nmeEdt.setText("Meera Iyer")
@@ -101,7 +111,7 @@ class HelplineAndDemoClassTest {
         demo.binding.emailEdt.setText("meera@example.com")
         demo.binding.submitBtn.performClick()
 
-        app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        app.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(demo.getString(R.string.submitsuccess), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         val lead = app.backend.leads.leads.single()

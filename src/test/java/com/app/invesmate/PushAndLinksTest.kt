@@ -94,6 +94,7 @@ class PushAndLinksTest {
 
         notification.contentIntent.send()
         app.follow<SplashActivity>()
+        app.waitUntil { app.backend.start.devices[AppRule.DEVICE_ID]?.get("device_token")?.asString == "fcm-asha-1" }
         val opened = app.nextStarted()
         assertEquals(CourseDetailsActivity::class.java.name, opened.component!!.className)
         assertEquals("FIN101", opened.getStringExtra("coursecode"))
