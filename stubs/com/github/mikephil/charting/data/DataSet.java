@@ -19,6 +19,10 @@ public abstract class DataSet<T extends Entry> {
         return entries;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public List<Integer> getColors() {
         return colors;
     }

@@ -12,7 +12,7 @@ internal class FollowMyPortfolioViewModelNotificationSettingsSwitchClickClosure1
         try {
             val response = viewModel.homeRepository.setFollowMyPortfolioUpdateLanguage(
                 viewModel.currentState.portfolioUpdateLanguage,
-                viewModel.userInfo?._id.orEmpty(), !isChecked
+                viewModel.userInfo?._id.orEmpty(), isChecked
             )
             if (response.success) {
                 viewModel.portfolioNotificationSettingsData()
