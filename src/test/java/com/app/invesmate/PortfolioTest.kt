@@ -57,7 +57,10 @@ class PortfolioTest {
         list.findViewById<View>(R.id.floatingButtonFaq).performClick()
         val faq = app.nextStarted()
         assertEquals(WebViewActivity::class.java.name, faq.component!!.className)
-        assertEquals(app.backend.start.settings.get("follow_my_portfolio_faq").asString, faq.getStringExtra("param_url"))
+        val faqScreen = app.launch<WebViewActivity>(faq)
+        assertEquals("Portfolio FAQ", faqScreen.supportActionBar!!.title)
+        assertEquals(app.backend.start.settings.get("follow_my_portfolio_faq").asString,
+            shadowOf(faqScreen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
 
         rows.getChildAt(1).performClick()
         val details = app.follow<FollowMyPortfolioActivity>()
