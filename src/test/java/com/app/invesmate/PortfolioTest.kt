@@ -3,6 +3,7 @@ package com.app.invesmate
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
@@ -30,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Follow My Portfolio through its real screens against the stand-in backend. */
 @RunWith(AppTestRunner::class)
@@ -114,12 +115,12 @@ class PortfolioTest {
             }
             val options = sheet!!.requireView().findViewById<RecyclerView>(R.id.rcvInvesmatesSort)
             val names = texts(options, R.id.tv_sort_name)
-            assertTrue(options.getChildAt(names.indexOf(current)).findViewById<android.widget.RadioButton>(R.id.rbInvesmate).isChecked)
+            assertTrue(options.getChildAt(names.indexOf(current)).findViewById<RadioButton>(R.id.rbInvesmate).isChecked)
             current = screen.getString(choice)
             options.getChildAt(names.indexOf(current)).performClick()
             waitFor(order.map { it.get("stock_name").asString }) { texts(rows, R.id.tvStockName) }
             assertEquals(current, holdings.requireView().findViewById<TextView>(R.id.tvFilter).text)
-            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
             app.waitUntil { sheet!!.dialog == null }
         }
     }
