@@ -5,12 +5,15 @@
 // the value series, market-cap and sector weights are summed from the holdings, the top gainer / loser is the holding
 // with the best gain / worst loss (none when no holding gains / loses), updates are the approved ones in the user's
 // language. A portfolio the user does not follow answers success false. POST /stand-in/portfolio/{portfolio_id}/updates
-// posts an update (JSON language, details) as the research desk would.
+// posts an update (JSON language, details) as the research desk would; it is pushed (a log line) to the followers who
+// keep update notifications on.
 package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 class Portfolio(private val b: Backend) {
@@ -98,10 +101,12 @@ class Portfolio(private val b: Backend) {
 
     private fun inception(p: JsonObject) = LocalDate.parse(p.getAsJsonObject("value").getAsJsonObject("monthly").get("from").asString)
 
+    private fun now() = DATE.format(LocalDateTime.now(ZoneOffset.UTC))
+
     private fun graph(points: List<Point>) = JsonArray().apply {
         val first = points.first().value
         for (point in points) add(JsonObject().apply {
-            addProperty("x", point.date.atStartOfDay().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
+            addProperty("x", DATE.format(point.date.atStartOfDay()))
             addProperty("y", round2((point.value / first - 1) * 100))
         })
     }
@@ -178,6 +183,23 @@ class Portfolio(private val b: Backend) {
         )
     }
 
+    /** The research desk posts an approved update; it is pushed (a log line) to the followers who keep notifications on,
+     *  whom it returns. */
+    fun postUpdate(p: JsonObject, language: String, details: String): Set<String> {
+        val updates = p.getAsJsonArray("updates")
+        updates.add(JsonObject().apply {
+            addProperty("_id", "up-${p.get("_id").asString}-${updates.size() + 1}")
+            addProperty("language", language)
+            addProperty("type", "text"); addProperty("category", "Portfolio update"); addProperty("details", details)
+            addProperty("image", ""); addProperty("video", "")
+            addProperty("created_by", "Research desk"); addProperty("created_date", now())
+            addProperty("approved", true); addProperty("approved_by", "Chief analyst"); addProperty("approved_date", now())
+        })
+        val pushed = followed.filter { (user, ids) -> p.get("_id").asString in ids && settingsOf(user).get("updates_notification").asBoolean }.keys
+        b.log("push to $pushed: ${p.get("portfolio_name").asString} update: $details")
+        return pushed
+    }
+
     init {
         b.get("follow-my-portfolio/list") { call ->
             val userId = call.user.get("_id").asString
@@ -225,7 +247,7 @@ class Portfolio(private val b: Backend) {
                     val saved = JsonObject().apply {
                         addProperty("language", language)
                         addProperty("updates_notification", call.field("updates_notification")?.toBoolean() ?: true)
-                        addProperty("modified_at", java.time.Instant.now().toString())
+                        addProperty("modified_at", now())
                     }
                     settings[userId] = saved
                     b.log("portfolio update settings of $userId: $saved")
@@ -235,19 +257,12 @@ class Portfolio(private val b: Backend) {
         }
         b.post("/stand-in/portfolio/{portfolio_id}/updates") { call ->
             val p = byId(call.path("portfolio_id")) ?: throw Refusal(404, "No such portfolio")
-            val now = java.time.Instant.now().toString()
-            val update = JsonObject().apply {
-                addProperty("_id", "up-${p.getAsJsonArray("updates").size() + 1}-${p.get("_id").asString}")
-                addProperty("language", call.field("language") ?: "English")
-                for (name in listOf("type", "category", "image", "video")) addProperty(name, call.field(name) ?: if (name == "type") "text" else "")
-                addProperty("details", call.field("details") ?: "")
-                addProperty("created_by", "Research desk"); addProperty("created_date", now)
-                addProperty("approved", true); addProperty("approved_by", "Chief analyst"); addProperty("approved_date", now)
-            }
-            p.getAsJsonArray("updates").add(update)
-            val notified = followed.filter { (user, ids) -> p.get("_id").asString in ids && settingsOf(user).get("updates_notification").asBoolean }.keys
-            b.log("portfolio update ${update.get("_id").asString} posted; push to $notified")
-            ok(update)
+            ok(postUpdate(p, call.field("language") ?: "English", call.field("details") ?: ""))
         }
+    }
+
+    companion object {
+        /** the app's date format */
+        private val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     }
 }

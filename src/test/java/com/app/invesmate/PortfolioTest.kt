@@ -177,6 +177,7 @@ class PortfolioTest {
         switch.performClick()
         app.waitUntil { !portfolios.settingsOf(ravi).get("updates_notification").asBoolean }
         assertEquals("Hindi", portfolios.settingsOf(ravi).get("language").asString)
+        assertFalse(ravi in portfolios.postUpdate(portfolios.byId("fmp-bluechip")!!, "Hindi", "नया अपडेट"))
         app.waitUntil { !switch.isChecked }
 
         screen.finish()
