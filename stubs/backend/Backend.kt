@@ -52,6 +52,10 @@ class Backend(private val port: Int = 0) {
     val start = Start(this)
     val courses = Courses(this)
     val cart = Cart(this)
+    val helpline = Helpline(this)
+    val leads = Leads(this)
+    val devices = Devices(this)
+    val portfolio = Portfolio(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
