@@ -42,7 +42,7 @@ class CoursesTest {
         val rv = list.findViewById<RecyclerView>(R.id.rvCourses)
         val english = app.backend.courses.courses.filter { it.get("courselanguage").asString == "English" }
         app.waitUntil { rv.adapter?.itemCount == 20 && rv.childCount > 0 }
-        assertEquals(english.first().get("coursename").asString, titles(rv).first())
+        assertEquals(english.first().get("coursename").asString, text(row(rv, 0), R.id.courseTitleTv))
 
         rv.scrollBy(0, rv.computeVerticalScrollRange())
         app.waitUntil { rv.adapter?.itemCount == english.size }
@@ -57,7 +57,7 @@ class CoursesTest {
 
         val hindiFree = app.backend.courses.courses
             .filter { it.get("courselanguage").asString == "Hindi" && it.get("courseprice").asInt == 0 }.map { it.get("coursename").asString }
-        app.waitUntil { rv.adapter?.itemCount == hindiFree.size && rv.childCount == hindiFree.size }
+        app.waitUntil { rv.adapter?.itemCount == hindiFree.size }
         assertEquals(hindiFree, titles(rv))
         assertTrue(app.backend.lines.any { it.contains("type=Free&language=Hindi") })
     }
@@ -78,12 +78,26 @@ class CoursesTest {
         like.performClick()
         app.waitUntil { app.backend.courses.wishlist(asha).courses.isEmpty() }
 
+        // two liked courses both show liked when the list opens again
+        val second = app.backend.courses.byCode("EN106")!!.get("_id").asString
+        row(rv, 1).findViewById<LikeButton>(R.id.likeBtn).performClick()
+        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(second) }
+        row(rv, 0).findViewById<LikeButton>(R.id.likeBtn).performClick()
+        app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == "$second, $first" }
+        val again = app.launch<CoursesListActivity>(RedirectionBuilder(app.context).redirection("course_list"))
+        val rows = again.findViewById<RecyclerView>(R.id.rvCourses)
+        app.waitUntil { rows.childCount > 0 }
+        assertTrue(row(rows, 1).findViewById<LikeButton>(R.id.likeBtn).isLiked)
+        assertTrue(row(rows, 0).findViewById<LikeButton>(R.id.likeBtn).isLiked)
+        row(rows, 0).findViewById<LikeButton>(R.id.likeBtn).performClick()
+        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(second) }
+
         // and from the details screen
-        rv.getChildAt(0).performClick()
+        row(rv, 0).performClick()
         val details = app.follow<CourseDetailsActivity>()
         app.waitUntil { details.courseId == first }
         details.findViewById<LikeButton>(R.id.likeBtn).performClick()
-        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(first) }
+        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(second, first) }
     }
 
     @Test
@@ -167,10 +181,9 @@ class CoursesTest {
         buy.performClick()
         val plans = app.follow<PaymodeListActivity>()
         val rv = plans.findViewById<RecyclerView>(R.id.rv_pricinglist)
-        app.waitUntil { rv.childCount >= 2 }
-        assertEquals("₹3200", text(rv.getChildAt(1), R.id.totalPriceTv))
+        assertEquals("₹3200", text(row(rv, 1), R.id.totalPriceTv))
 
-        rv.getChildAt(1).findViewById<View>(R.id.paynowBtn).performClick()
+        row(rv, 1).findViewById<View>(R.id.paynowBtn).performClick()
         val cart = app.follow<CartListActivity>()
         app.waitUntil { cart.findViewById<TextView>(R.id.grandTotalTv).text == "₹1600" }
         val held = app.backend.cart.cartOf(asha, "COURSE")!!
@@ -193,7 +206,14 @@ class CoursesTest {
         return details
     }
 
-    private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { text(rv.getChildAt(it), R.id.courseTitleTv) }
+    private fun titles(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map { text(row(rv, it), R.id.courseTitleTv) }
+
+    /** A list's row at a position, scrolled into view. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        app.waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 

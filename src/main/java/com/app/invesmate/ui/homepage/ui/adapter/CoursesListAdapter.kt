@@ -35,7 +35,7 @@ class CoursesListAdapter(
     lateinit var courseLikeListner: CourseLikeListner
 
     init {
-        courseWishIdArray = PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS, "")?.split(",")!!
+        courseWishIdArray = PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS, "")?.split(",")!!.map { it.trim() }
         courseLikeListner = coursesListActivity as CourseLikeListner
     }
 
