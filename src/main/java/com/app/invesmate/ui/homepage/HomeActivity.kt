@@ -841,10 +841,13 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
 
                 R.id.advisory -> {
                     AppConstants.advisoryRepository = true
+                    if (!isLoggedIn) openNeedLoginDialog(resources.getString(R.string.research_access_message))
+                    else {
                     redirectToResearchpage(
                         RedirectionBuilder.REDIRECTION_SOURCE.ADVISORY_CATEGORY.value
                     )
                     loadFragment(AdvisoryNotiSettingsFragment())
+                    }
                 }
 
                 R.id.insignia -> {

@@ -218,8 +218,10 @@ class AdvisoryViewModel(
         viewModelScope.launch {
             repository.submitReaction(reactionAddData.emoji, reactionAddData.feed_id, userId, !reactionAddData.isUserAdded)
                 .collect { result ->
-                    if (result is NetworkResult.Success && result.responseData.success)
+                    if (result is NetworkResult.Success && result.responseData.success) {
+                        feed(reactionAddData.feed_id)?.reaction = result.responseData.data
                         viewModelViewEvent.value = AdvisoryViewModelEvent.AddReplaceReactionResponse(parentAdapterPosition, result.responseData.data)
+                    }
                 }
         }
     }
