@@ -153,6 +153,27 @@ class Research(private val b: Backend) {
             )
         }
 
+        /** The analyst publishes a post (the seed's shape; missing fields get defaults); it is pushed (a log line) to the
+         *  users who follow its category with notifications on, read its language and may open it. */
+        fun publish(json: JsonObject): JsonObject {
+            val post = json.deepCopy()
+            val category = post.get("category").asString
+            if (!post.has("_id")) post.addProperty("_id", "$path-${posts.size + 1}")
+            mapOf("language" to DEFAULT_LANGUAGE, "type" to "text", "approved_date" to now(), "created_by" to "Invesmate Research Desk",
+                "video" to "", "shareMessage" to "", "explanation" to "").forEach { (k, v) -> if (!post.has(k)) post.addProperty(k, v) }
+            mapOf("isShareable" to true, "showViewCount" to true).forEach { (k, v) -> if (!post.has(k)) post.addProperty(k, v) }
+            if (!post.has("image")) post.add("image", JsonArray())
+            add(post)
+            for (account in b.accounts.accounts) {
+                val userId = account.get("_id").asString
+                val switches = settingsOf(userId).categories[category] ?: continue
+                if (switches.follow && switches.notify && languageOf(userId) == post.get("language").asString && (!premium(post) || bought(account))) {
+                    b.log("push to ${account.get("telephone").asString}: new in $category (${post.get("_id").asString})")
+                }
+            }
+            return post
+        }
+
         private fun media(name: String) = if (name.isEmpty()) "" else "${b.url}/stand-in/media/$path/$name"
 
         /** The signed-in user, who may only read and change their own settings. */
@@ -196,7 +217,9 @@ class Research(private val b: Backend) {
                 changed(userId, "Language set to $language")
             }
             b.post(path) { call ->
-                ok(feed(call.userOrNull, call.field("category").orEmpty(), call.field("skip")?.toIntOrNull() ?: 0,
+                // open to guests (no token); a token this backend does not hold is refused
+                val guest = call.header("Authorization")?.removePrefix("Bearer")?.trim().isNullOrEmpty()
+                ok(feed(if (guest) null else call.user, call.field("category").orEmpty(), call.field("skip")?.toIntOrNull() ?: 0,
                     call.field("limit")?.toIntOrNull() ?: 10, call.field("feed_id").orEmpty()))
             }
             b.post("$path/reaction") { call ->
@@ -230,23 +253,8 @@ class Research(private val b: Backend) {
                 ok(listOf(view(post, userId)), if (isAdd) "Answer saved" else "Answer removed")
             }
             b.post("/stand-in/$path/publish") { call ->
-                val post = call.json.deepCopy()
-                val category = post.get("category")?.asString.orEmpty()
-                if (category(category) == null) return@post failed("No such category: $category")
-                if (!post.has("_id")) post.addProperty("_id", "$path-${posts.size + 1}")
-                mapOf("language" to DEFAULT_LANGUAGE, "type" to "text", "approved_date" to now(), "created_by" to "Invesmate Research Desk",
-                    "video" to "", "shareMessage" to "", "explanation" to "").forEach { (k, v) -> if (!post.has(k)) post.addProperty(k, v) }
-                mapOf("isShareable" to true, "showViewCount" to true).forEach { (k, v) -> if (!post.has(k)) post.addProperty(k, v) }
-                if (!post.has("image")) post.add("image", JsonArray())
-                add(post)
-                for (account in b.accounts.accounts) {
-                    val userId = account.get("_id").asString
-                    val switches = settingsOf(userId).categories[category]!!
-                    if (switches.follow && switches.notify && languageOf(userId) == post.get("language").asString) {
-                        b.log("push to ${account.get("telephone").asString}: new in $category (${post.get("_id").asString})")
-                    }
-                }
-                ok(view(post, null), "Published")
+                if (category(call.field("category").orEmpty()) == null) failed("No such category: ${call.field("category")}")
+                else ok(view(publish(call.json), null), "Published")
             }
         }
     }
