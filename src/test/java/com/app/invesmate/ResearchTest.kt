@@ -286,6 +286,7 @@ class ResearchTest {
         val list = sheet.requireView().first(RecyclerView::class.java)!!
         app.waitUntil { rows(list).any { it.first(TextView::class.java, language) != null } }
         rows(list).first { it.first(TextView::class.java, language) != null }.performClick()
+        app.waitUntil { rows(list).firstNotNullOf { it.first(TextView::class.java, language) }.isSelected }
         sheet.requireView().findViewById<View>(R.id.continueBtn).performClick()
     }
 
