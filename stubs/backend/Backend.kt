@@ -51,6 +51,9 @@ class Backend(private val port: Int = 0) {
     val accounts = Accounts(this)
     val start = Start(this)
     val research = Research(this)
+    val helpline = Helpline(this)
+    val leads = Leads(this)
+    val devices = Devices(this)
     val portfolio = Portfolio(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
