@@ -52,6 +52,7 @@ class Backend(private val port: Int = 0) {
     val start = Start(this)
     val courses = Courses(this)
     val cart = Cart(this)
+    val research = Research(this)
     val helpline = Helpline(this)
     val leads = Leads(this)
     val devices = Devices(this)
