@@ -50,6 +50,7 @@ class Backend(private val port: Int = 0) {
     // AREAS: one line per area file
     val accounts = Accounts(this)
     val start = Start(this)
+    val chat = Chat(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"

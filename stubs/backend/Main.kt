@@ -5,6 +5,6 @@ package backend
 fun main(args: Array<String>) {
     val backend = Backend(args.firstOrNull()?.toInt() ?: 0).start()
     println("[backend] Invesmate stand-in backend at ${backend.url}")
-    println("[backend] app settings: -Dinvesmate.api=${backend.apiUrl} -Dinvesmate.leads=${backend.apiUrl} -Dinvesmate.chat=${backend.url}")
+    println("[backend] app settings: -Dinvesmate.api=${backend.apiUrl} -Dinvesmate.leads=${backend.apiUrl} -Dinvesmate.chat=${backend.chat.url}")
     Thread.currentThread().join()
 }

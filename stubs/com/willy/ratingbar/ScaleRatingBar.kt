@@ -5,4 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatRatingBar
 
-class ScaleRatingBar(context: Context, attrs: AttributeSet?) : AppCompatRatingBar(context, attrs)
+class ScaleRatingBar(context: Context, attrs: AttributeSet?) : AppCompatRatingBar(context, attrs) {
+
+    /** The library's rating listener: told each time the rating changes. */
+    fun interface OnRatingChangeListener {
+        fun onRatingChange(ratingBar: ScaleRatingBar, rating: Float, fromUser: Boolean)
+    }
+
+    fun setOnRatingChangeListener(listener: OnRatingChangeListener) =
+        setOnRatingBarChangeListener { _, rating, fromUser -> listener.onRatingChange(this, rating, fromUser) }
+}

@@ -41,7 +41,7 @@ class AppRule : ExternalResource() {
         backend = Backend().start()
         System.setProperty("invesmate.api", backend.apiUrl)
         System.setProperty("invesmate.leads", backend.apiUrl)
-        System.setProperty("invesmate.chat", backend.url)
+        System.setProperty("invesmate.chat", backend.chat.url)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
@@ -50,6 +50,7 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         backend.stop()
+        backend.chat.stop()
     }
 
     /** Logs in as LoginActivity does on success: the backend issues the token, the app saves the login. */

@@ -207,6 +207,7 @@ class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
         feedbackDialog = BottomSheetDialog(requireActivity())
         feedbackDialogBinding = DataBindingUtil.inflate(layoutInflater, R.layout.chatfeedback_lay, null, false)
         feedbackDialogBinding.chatViewmodel = viewModel
+        feedbackDialogBinding.agentRatingBar.setOnRatingChangeListener { _, rating, _ -> viewModel.feedbackRating.value = rating }
         feedbackDialog!!.setContentView(feedbackDialogBinding.root)
         feedbackDialog?.show()
     }

@@ -75,6 +75,7 @@ class ChatViewModel(
     val sendMsgTxt: MutableLiveData<String> = MutableLiveData()
     val agentStatus: MutableLiveData<String> = MutableLiveData()
     val feedbackExpDesc: MutableLiveData<String> = MutableLiveData()
+    val feedbackRating: MutableLiveData<Float> = MutableLiveData()
     private var isUserTyping = false
 
     val feedbackSpinnerItemclickListener = object : AdapterView.OnItemSelectedListener {
@@ -289,7 +290,15 @@ class ChatViewModel(
             msg_type = msgType, message = message, isUser_Msg = true,
             localTime = CommonUtils.convertDateTimeToTimeAmPm()
         )
-        repository.socketEmit(EmitterName.SEND_MESSAGE.value, Gson().toJson(msg))
+        // the service acknowledges the message it stored with its _id: the row then shows it delivered
+        repository.getSocket()?.emit(EmitterName.SEND_MESSAGE.value, arrayOf(JSONObject(Gson().toJson(msg)))) { args ->
+            val stored = Gson().fromJson(args.firstOrNull()?.toString(), SocketEmitterData::class.java) ?: return@emit
+            onMain {
+                msg.message_id = stored._id
+                msg.isDelivered = true
+                viewModelViewEvent.value = ChatViewModelEvent.RefreshChaMsgList
+            }
+        }
         addMessage(msg)
     }
 
@@ -318,6 +327,7 @@ class ChatViewModel(
             addProperty("conversation_id", currentState.agentConnectedSocketData?._id ?: "")
             addProperty("isResolved", currentState.feedBackResolvedOption)
             addProperty("comments", feedbackExpDesc.value.orEmpty())
+            addProperty("rating", feedbackRating.value ?: 0f)
         }
         viewModelViewEvent.value = ChatViewModelEvent.showLoading
         viewModelScope.launch {

@@ -1,0 +1,230 @@
+package com.app.invesmate
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.app.invesmate.providers.RedirectionBuilder
+import com.app.invesmate.ui.chatsystem.ChatService
+import com.app.invesmate.ui.chatsystem.ChatSocketBuilder
+import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
+import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.util.ImagePickerActivity
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+/** The live support chat through the real chat sheet, against the stand-in backend's chat and its socket.io server. */
+@RunWith(AppTestRunner::class)
+class ChatTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    private lateinit var home: ActivityController<HomeActivity>
+    private lateinit var sheet: ChatBoxBottomSheetFragment
+    private val ravi = "64a1f0c2e4b0a1a2b3c4d502"
+    private val chat get() = app.backend.chat
+
+    @After
+    fun closeSocket() {
+        ChatSocketBuilder.mSocket?.close()
+    }
+
+    /** Opens Home as the `chat` redirection builds it: the chat sheet opens on the topics. */
+    private fun openChatSheet(phone: String, password: String) {
+        app.login(phone, password)
+        home = Robolectric.buildActivity(HomeActivity::class.java, RedirectionBuilder(app.context).redirection("chat")).setup()
+        app.waitUntil { sheets().any { it.view != null } }
+        sheet = sheets().last()
+    }
+
+    private fun sheets() = home.get().supportFragmentManager.fragments.filterIsInstance<ChatBoxBottomSheetFragment>()
+
+    /** Ravi (who bought the chat support) picks a topic and continues; the agent Meera takes his chat. */
+    private fun chatWithAgent(topic: String = "Trading platform and orders") {
+        openChatSheet("9123456780", "ravi@123")
+        val topics = sheet.binding.chatCatWindow.root.find<RecyclerView>()!!
+        var row: View? = null
+        app.waitUntil { row = topics.rows().firstOrNull { it.find<TextView> { t -> t.text == topic } != null }; row != null }
+        row!!.performClick()
+        sheet.binding.chatCatWindow.continueBtn.performClick()
+        app.waitUntil { chat.conversations.any { it.get("user_id").asString == ravi } }
+        chat.accept(ravi, "Meera")
+        app.waitUntil { window.agentNameTv.text == "Meera" && window.root.isShown }
+    }
+
+    private val window get() = sheet.binding.chatwindowLay
+
+    private fun shownTexts(): List<String> =
+        window.rvConversation.rows().flatMap { row -> row.views().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } }
+
+    /** The chat service the sheet started, run as Android runs a started service. */
+    private fun runChatService(): ChatService {
+        var started: Intent? = null
+        app.waitUntil { started = shadowOf(app.context).nextStartedService; started != null }
+        assertEquals(ChatService::class.java.name, started!!.component!!.className)
+        return Robolectric.buildService(ChatService::class.java, started).create().startCommand(0, 1).get()
+    }
+
+    @Test
+    fun ravisMessageOnTheChosenTopicIsKeptAndShownDelivered() {
+        chatWithAgent("Charts and technical analysis")
+        assertEquals("technical", chat.conversations.last().get("category").asString)
+
+        window.replymsgEdt.setText("Why does my RSI line not show?")
+        window.replySentBtn.performClick()
+        app.waitUntil { chat.messagesOf(ravi).isNotEmpty() }
+        val stored = chat.messagesOf(ravi).single()
+        assertEquals("Why does my RSI line not show?", stored.get("message").asString)
+        assertTrue(stored.get("isUser_Msg").asBoolean)
+        val row = { window.rvConversation.rows().single() }
+        app.waitUntil { row().findViewById<View>(R.id.doubleTickIv).isShown }
+        assertEquals("Why does my RSI line not show?", row().findViewById<TextView>(R.id.senderCard).text)
+        assertFalse(row().findViewById<View>(R.id.receiverCard).isShown)
+        assertFalse(row().findViewById<View>(R.id.singleTickIv).isShown)
+        assertEquals("", window.replymsgEdt.text.toString())
+    }
+
+    @Test
+    fun agentsMessageAppearsAndIsMarkedDeliveredAndSeen() {
+        chatWithAgent()
+        runChatService()
+        val sent = chat.agentSays(ravi, "Open the indicator menu and tick RSI.")
+        app.waitUntil { "Open the indicator menu and tick RSI." in shownTexts() }
+        app.waitUntil { chat.messagesOf(ravi).single().let { it.get("is_delivered").asBoolean && it.get("is_read").asBoolean } }
+        assertEquals(sent.get("_id").asString, chat.messagesOf(ravi).single().get("_id").asString)
+    }
+
+    @Test
+    fun pickedImageIsUploadedAndSentWithItsLink() {
+        chatWithAgent()
+        val picture = File(app.context.cacheDir, "chart.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16, 74, 70, 73, 70)) }
+        window.uploadImgIv.performClick()
+        app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val picker = shadowOf(home.get()).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, picker.intent.component!!.className)
+        assertEquals(1, picker.intent.getIntExtra("image_picker_option", -1))
+        shadowOf(home.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(picture)))
+        app.waitUntil { !window.replymsgEdt.isEnabled }
+
+        window.replySentBtn.performClick()
+        app.waitUntil { chat.messagesOf(ravi).isNotEmpty() }
+        val stored = chat.messagesOf(ravi).single()
+        assertEquals("image", stored.get("msg_type").asString)
+        assertArrayEquals(picture.readBytes(), URL(stored.get("message").asString).readBytes())
+        app.waitUntil { window.rvConversation.rows().singleOrNull()?.findViewById<View>(R.id.sendMsgIv)?.isShown == true }
+        app.waitUntil { window.replymsgEdt.isEnabled }
+    }
+
+    @Test
+    fun resolvedChatShowsTheFeedbackFormWhoseRatingReachesTheBackend() {
+        chatWithAgent()
+        chat.resolve(ravi)
+        app.waitUntil { window.feedbackBtn.isShown && window.queryresolvedTv.isShown }
+        window.feedbackBtn.performClick()
+        app.waitUntil { sheet.feedbackDialog?.isShowing == true }
+        val form = sheet.feedbackDialogBinding
+        form.agentRatingBar.rating = 4f
+        form.chatResolvedOptionsSpinner.setSelection(0)
+        form.qtnDescEdt.setText("Sorted, thank you")
+        form.submitBtn.performClick()
+        app.waitUntil { chat.feedback.isNotEmpty() }
+        val feedback = chat.feedback.single()
+        assertEquals(4f, feedback.get("rating").asFloat)
+        assertEquals("Yes", feedback.get("isResolved").asString)
+        assertEquals("Sorted, thank you", feedback.get("comments").asString)
+        assertEquals(chat.conversations.single().get("_id").asString, feedback.get("conversation_id").asString)
+        app.waitUntil { sheet.feedbackDialog?.isShowing == false }
+        app.waitUntil { window.feedbackBtn.text == app.context.getString(R.string.feddbacksubmitted) && !window.feedbackBtn.isEnabled }
+    }
+
+    @Test
+    fun inTheBackgroundAnAgentsMessageRaisesANotification() {
+        chatWithAgent()
+        runChatService()
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(InvesmateApp.isAppInBackground)
+
+        chat.agentSays(ravi, "Your order went through.")
+        val manager = shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        app.waitUntil { manager.allNotifications.any { it.extras.getString(Notification.EXTRA_TEXT) == "Your order went through." } }
+        val notification = manager.allNotifications.first { it.extras.getString(Notification.EXTRA_TEXT) == "Your order went through." }
+        assertEquals("Northwind Support", notification.extras.getString(Notification.EXTRA_TITLE))
+        app.waitUntil { chat.messagesOf(ravi).single().get("is_delivered").asBoolean }
+        // a tap opens the app's start with the chat as the page to go on to
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("chat", tap.getStringExtra("redirectionPage"))
+        home.start()
+    }
+
+    @Test
+    fun lastChatHistoryShowsTheStudentsPreviousChat() {
+        chatWithAgent()
+        chat.agentSays(ravi, "Hello Ravi, how can I help?")
+        app.waitUntil { "Hello Ravi, how can I help?" in shownTexts() }
+        window.replymsgEdt.setText("All good now")
+        window.replySentBtn.performClick()
+        app.waitUntil { chat.messagesOf(ravi).size == 2 }
+        chat.resolve(ravi)
+        app.waitUntil { window.queryresolvedTv.isShown && !window.closeIv.isShown }
+        window.backBtn.performClick()
+        app.waitUntil { sheets().isEmpty() }
+
+        home.get().findViewById<View>(R.id.chatHomeFab).performClick()
+        app.waitUntil { sheets().singleOrNull()?.view != null }
+        sheet = sheets().single()
+        app.waitUntil { sheet.binding.lastchathistoryTv.isShown }
+        sheet.binding.lastchathistoryTv.performClick()
+        app.waitUntil { window.root.isShown && shownTexts().containsAll(listOf("Hello Ravi, how can I help?", "All good now")) }
+        assertEquals("Last Chat History", window.agentNameTv.text)
+    }
+
+    @Test
+    fun withoutChatSupportTheStudentGetsTheOfferNotTheChat() {
+        // the chat sheet opened by the `chat` redirection: the service answers why the chat is not open
+        openChatSheet("9876543210", "asha@123")
+        app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.views().filterIsInstance<TextView>()
+            .any { it.text == app.backend.seed("chat").asJsonObject.get("not_bought_reason").asString })
+        assertFalse(sheet.binding.chatCatWindow.root.isShown)
+        assertTrue(chat.conversations.isEmpty())
+
+        // Home's chat button: no explore answer says the chat support was bought, so it offers Invesmentor
+        ShadowDialog.getLatestDialog().dismiss()
+        home.get().findViewById<View>(R.id.chatWithUsbutton).performClick()
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(offer.isShowing)
+        assertEquals(app.context.getString(R.string.supportchatbuyalert), offer.findViewById<TextView>(android.R.id.message)!!.text)
+        assertEquals(listOf(sheet), sheets())
+    }
+
+    private fun View.views(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).views() } } ?: emptySequence())
+
+    private inline fun <reified T : View> View.find(test: (T) -> Boolean = { true }): T? = views().filterIsInstance<T>().firstOrNull(test)
+
+    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+}
