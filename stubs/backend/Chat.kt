@@ -8,7 +8,8 @@
 // (marked on the agent's message), key_down / key_up, end_chat, user_reconnect. The agent is another program: POST
 // /stand-in/chat/{student_id}/accept {"agent_name"} (agent_connected), /stand-in/chat/{student_id}/message {"message"}
 // (receive_message), /stand-in/chat/{student_id}/resolve (resolve_chat); tests call accept / agentSays / resolve.
-// `stop()` ends the socket server and the file host (AppRule does after each test).
+// `restartSocketServer()` drops the apps' connections (they reconnect); `stop()` ends the socket server and the file host
+// (AppRule does after each test).
 package backend
 
 import com.corundumstudio.socketio.AckRequest
@@ -20,6 +21,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.URI
 import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -169,9 +171,17 @@ class Chat(private val b: Backend) {
         return userId
     }
 
-    private fun startSocketServer(): String {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val server = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; this.port = port; bossThreads = 1; workerThreads = 2 })
+    /** The socket server goes down and comes back on its port: the apps' connections drop and they reconnect. */
+    fun restartSocketServer() {
+        socketServer?.stop()
+        b.log("chat: socket server restarted")
+        startSocketServer(URI(url).port)
+    }
+
+    private fun startSocketServer(port: Int = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }): String {
+        val server = SocketIOServer(Configuration().apply {
+            hostname = "127.0.0.1"; this.port = port; bossThreads = 1; workerThreads = 2; socketConfig.isReuseAddress = true
+        })
         on(server, "search_agent") { client, data, _ ->
             val userId = data.text("user_id")
             if (!bought(userId)) {

@@ -1,6 +1,7 @@
 package com.app.invesmate
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -54,6 +55,10 @@ class ChatTest {
     /** Opens Home as the `chat` redirection builds it: the chat sheet opens on the topics. */
     private fun openChatSheet(phone: String, password: String) {
         app.login(phone, password)
+        openHomeOnChat()
+    }
+
+    private fun openHomeOnChat() {
         home = Robolectric.buildActivity(HomeActivity::class.java, RedirectionBuilder(app.context).redirection("chat")).setup()
         app.waitUntil { sheets().any { it.view != null } }
         sheet = sheets().last()
@@ -92,6 +97,7 @@ class ChatTest {
         chatWithAgent("Charts and technical analysis")
         assertEquals("technical", chat.conversations.last().get("category").asString)
 
+        window.replySentBtn.performClick() // nothing typed: nothing is sent
         window.replymsgEdt.setText("Why does my RSI line not show?")
         window.replySentBtn.performClick()
         app.waitUntil { chat.messagesOf(ravi).isNotEmpty() }
@@ -117,11 +123,20 @@ class ChatTest {
     }
 
     @Test
+    fun afterTheConnectionDropsTheServiceAnnouncesTheStudentAgain() {
+        chatWithAgent()
+        runChatService()
+        chat.restartSocketServer()
+        app.waitUntil { "chat: $ravi reconnected" in app.backend.lines }
+        chat.agentSays(ravi, "Are you still there?")
+        app.waitUntil { "Are you still there?" in shownTexts() }
+    }
+
+    @Test
     fun pickedImageIsUploadedAndSentWithItsLink() {
         chatWithAgent()
         val picture = File(app.context.cacheDir, "chart.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16, 74, 70, 73, 70)) }
         window.uploadImgIv.performClick()
-        app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         val picker = shadowOf(home.get()).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, picker.intent.component!!.className)
@@ -193,27 +208,36 @@ class ChatTest {
         window.backBtn.performClick()
         app.waitUntil { sheets().isEmpty() }
 
-        home.get().findViewById<View>(R.id.chatHomeFab).performClick()
-        app.waitUntil { sheets().singleOrNull()?.view != null }
-        sheet = sheets().single()
+        openHomeOnChat() // as the notification of the resolved chat opens it
         app.waitUntil { sheet.binding.lastchathistoryTv.isShown }
         sheet.binding.lastchathistoryTv.performClick()
         app.waitUntil { window.root.isShown && shownTexts().containsAll(listOf("Hello Ravi, how can I help?", "All good now")) }
         assertEquals("Last Chat History", window.agentNameTv.text)
+
+        // back on the sheet's start, All Chat History answers the same chat
+        window.backBtn.performClick()
+        app.waitUntil { sheet.binding.chathistoryTv.isShown }
+        sheet.binding.chathistoryTv.performClick()
+        app.waitUntil { window.agentNameTv.text == "All Chat History" && shownTexts().containsAll(listOf("Hello Ravi, how can I help?", "All good now")) }
     }
 
     @Test
     fun withoutChatSupportTheStudentGetsTheOfferNotTheChat() {
         // the chat sheet opened by the `chat` redirection: the service answers why the chat is not open
         openChatSheet("9876543210", "asha@123")
-        app.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.views().filterIsInstance<TextView>()
-            .any { it.text == app.backend.seed("chat").asJsonObject.get("not_bought_reason").asString })
+        val reason = app.backend.seed("chat").asJsonObject.get("not_bought_reason").asString
+        var reasonDialog: Dialog? = null
+        app.waitUntil {
+            reasonDialog = ShadowDialog.getShownDialogs().firstOrNull { dialog ->
+                dialog.isShowing && dialog.window!!.decorView.views().any { it is TextView && it.text == reason }
+            }
+            reasonDialog != null
+        }
         assertFalse(sheet.binding.chatCatWindow.root.isShown)
         assertTrue(chat.conversations.isEmpty())
 
         // Home's chat button: no explore answer says the chat support was bought, so it offers Invesmentor
-        ShadowDialog.getLatestDialog().dismiss()
+        reasonDialog!!.dismiss()
         home.get().findViewById<View>(R.id.chatWithUsbutton).performClick()
         val offer = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(offer.isShowing)

@@ -84,6 +84,7 @@ class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
         }
         binding.chatwindowLay.adapter = ChattingAdapter(emptyList(), viewModel as ChattingActionListner)
         binding.chatCatWindow.adapter = ChatCategoryAdapter(emptyList(), viewModel as ChatCategoryActionListner)
+        binding.executePendingBindings() // the adapters are in place before the topics or messages arrive
         progressDialg = ProgressDialog(requireActivity(), R.layout.progress_dialog)
         sharedviewModel = ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
         if (isForceChatStart){
