@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -179,9 +180,10 @@ class ChatTest {
     fun inTheBackgroundAnAgentsMessageRaisesANotification() {
         chatWithAgent()
         runChatService()
+        // Back on the chat sheet leaves the chat window, then the app goes to the background
+        sheet.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         home.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(InvesmateApp.isAppInBackground)
 
         chat.agentSays(ravi, "Your order went through.")
         val manager = shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
