@@ -16,7 +16,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.account.MyInvesCashActivity
 import com.app.invesmate.ui.account.MyProfileActivity
+import com.app.invesmate.ui.account.PurchaseHistoryActivity
 import com.app.invesmate.ui.account.RefernEarnActivity
+import com.app.invesmate.ui.auth.LoginActivity
 import com.app.invesmate.ui.auth.models.LoginResponse
 import com.app.invesmate.ui.deleteaccount.view.DeleteAccountActivity
 import com.app.invesmate.ui.homepage.HomeActivity
@@ -64,6 +66,22 @@ class MyAccountTest {
         assertEquals(RefernEarnActivity::class.java.name, app.nextStarted().component!!.className)
         home.find<View>(R.id.myProfileRl).performClick()
         assertEquals(MyProfileActivity::class.java.name, app.nextStarted().component!!.className)
+        home.find<View>(R.id.myPurchaseHistoryRl).performClick()
+        assertEquals(PurchaseHistoryActivity::class.java.name, app.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aGuestsAccountTabOffersTheLoginAndLeavesTheAccountLinksShut() {
+        val home = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java))
+        home.find<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myaccount
+        app.waitUntil { home.findViewById<View>(R.id.loginsignupTv)?.isShown == true }
+        assertEquals(View.GONE, home.find<View>(R.id.signoutBtn).visibility)
+        for (link in listOf(R.id.myProfileRl, R.id.myInvescashRl, R.id.shareAppRl, R.id.myPurchaseHistoryRl)) {
+            assertFalse(home.find<View>(link).isEnabled)
+        }
+        home.find<View>(R.id.loginsignupTv).performClick()
+        assertEquals(LoginActivity::class.java.name, app.nextStarted().component!!.className)
+        assertTrue(app.backend.lines.none { it.contains("referal/user") })
     }
 
     @Test
