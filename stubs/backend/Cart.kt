@@ -420,7 +420,8 @@ class Cart(private val b: Backend) {
         b.get("registrations/check") { call ->
             val userId = call.user.get("_id").asString
             val codes = (call.query["course_code"] ?: "").split(",").map { it.trim() }
-            val registration = codes.firstNotNullOfOrNull { registrationOf(userId, it) }
+            // an insignia is checked by insignia/registrations/check (Insignia.kt); its renewals and instalments pass here
+            val registration = codes.firstNotNullOfOrNull { code -> registrationOf(userId, code)?.takeIf { it.get("type").asString != "INSIGNIA" } }
             ok(mapOf("register" to (registration != null), "registration" to registration?.let { view(it) }),
                 if (registration == null) "Not registered" else "Registered")
         }
