@@ -81,7 +81,7 @@ class CoursesTest {
         // two liked courses both show liked when the list opens again
         val second = app.backend.courses.byCode("EN106")!!.get("_id").asString
         row(rv, 1).findViewById<LikeButton>(R.id.likeBtn).performClick()
-        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(second) }
+        app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == second }
         row(rv, 0).findViewById<LikeButton>(R.id.likeBtn).performClick()
         app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == "$second, $first" }
         val again = app.launch<CoursesListActivity>(RedirectionBuilder(app.context).redirection("course_list"))
