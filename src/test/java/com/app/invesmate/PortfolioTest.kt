@@ -2,6 +2,7 @@ package com.app.invesmate
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.app.invesmate.ui.followmyportfolio.view.PortfolioListActivity
 import com.app.invesmate.ui.followmyportfolio.view.fragments.InsightsFragment
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.WebViewActivity
+import com.app.invesmate.util.learning_language.view.LearningLanguageBottomSheetFragment
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.LineDataSet
@@ -216,6 +218,29 @@ class PortfolioTest {
         assertEquals(View.GONE, updates.visibility)
     }
 
+    @Test
+    fun choosingAnotherUpdatesLanguageSavesItAndShowsTheUpdatesInIt() {
+        val ravi = app.login("9123456780", "ravi@123").data._id
+        val screen = open("fmp-bluechip")
+        screen.findViewById<View>(R.id.tv_updates).performClick()
+        app.waitUntil { shownFragment(screen).view?.findViewById<TextView>(R.id.tvLanguage)?.text == "Hindi" }
+        shownFragment(screen).requireView().findViewById<View>(R.id.constraintLanguage).performClick()
+        var sheet: LearningLanguageBottomSheetFragment? = null
+        app.waitUntil { sheet = screen.supportFragmentManager.fragments.filterIsInstance<LearningLanguageBottomSheetFragment>().firstOrNull { it.view != null }; sheet != null }
+        val list = ((sheet!!.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as RecyclerView
+        val english = { (0 until list.childCount).firstNotNullOfOrNull { textView(list.getChildAt(it) as ViewGroup, "English") } }
+        app.waitUntil { english() != null }
+        (english()!!.parent.parent as View).performClick()
+        app.waitUntil { english()!!.isSelected }
+        sheet!!.requireView().findViewById<View>(R.id.continueBtn).performClick()
+
+        app.waitUntil { portfolios.settingsOf(ravi).get("language").asString == "English" }
+        val shown = portfolios.byId("fmp-bluechip")!!.getAsJsonArray("updates").map { it.asJsonObject }
+            .filter { it.get("language").asString == "English" && it.get("approved").asBoolean }.map { it.get("details").asString }
+        waitFor(shown) { shownFragment(screen).view?.let { updates(it.findViewById(R.id.rcvUpdates)) } }
+        assertEquals("English", shownFragment(screen).requireView().findViewById<TextView>(R.id.tvLanguage).text)
+    }
+
     /** Waits until [actual] gives [expected]; else fails showing what it gives. */
     private fun <T> waitFor(expected: T, actual: () -> T) {
         try {
@@ -244,6 +269,10 @@ class PortfolioTest {
         rows.layout(0, 0, rows.measuredWidth, rows.measuredHeight)
         return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
+
+    /** The TextView showing [text] inside a view group. */
+    private fun textView(group: ViewGroup, text: String): TextView? = (0 until group.childCount).map { group.getChildAt(it) }
+        .firstNotNullOfOrNull { child -> (child as? ViewGroup)?.let { textView(it, text) } ?: (child as? TextView)?.takeIf { it.text.toString() == text } }
 
     /** The text each update row of a RecyclerView loads in its web view. */
     private fun updates(rows: RecyclerView): List<String> {
