@@ -18,7 +18,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import java.time.Instant
-import java.time.temporal.ChronoUnit
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class Assignments(private val b: Backend) {
@@ -90,7 +91,10 @@ class Assignments(private val b: Backend) {
             val before = exam.getAsJsonArray("ans")
             exam.add("ans", answers(test, call.json.getAsJsonArray("ans")).apply {
                 // a file answer is sent without its file (that follows in upload-file): its link stays
-                forEachIndexed { i, answer -> if (answer.asJsonObject.get("text").isJsonNull) before?.get(i)?.let { answer.asJsonObject.add("text", it.asJsonObject.get("text")) } }
+                forEachIndexed { i, answer ->
+                    val given = answer.asJsonObject
+                    if (given.get("text").isJsonNull) before?.get(i)?.let { given.add("text", it.asJsonObject.get("text")) }
+                }
             })
             exam.addProperty("date", now())
             ok(record(exam, test, student), "Answer saved")
@@ -331,7 +335,9 @@ class Assignments(private val b: Backend) {
                         add("answer", gson.toJsonTree(right))
                         addProperty("explanation", text(question, "explanation"))
                         add("options", JsonArray().apply {
-                            question.getAsJsonArray("options").forEach { add(JsonObject().apply { add("option", it.asJsonObject.get("option")); addProperty("optionimg", "") }) }
+                            question.getAsJsonArray("options").forEach { option ->
+                                add(JsonObject().apply { add("option", option.asJsonObject.get("option")); addProperty("optionimg", "") })
+                            }
                         })
                         addProperty("question", text(question, "question"))
                         addProperty("quesimg", "")
@@ -361,7 +367,8 @@ class Assignments(private val b: Backend) {
 
     private fun newId() = "66e0" + (++next).toString().padStart(4, '0') + UUID.randomUUID().toString().replace("-", "").take(16)
 
-    private fun now() = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString().let { if (it.contains('.')) it else it.removeSuffix("Z") + ".000Z" }
+    /** now as the app reads dates, yyyy-MM-dd'T'HH:mm:ss.SSS'Z' */
+    private fun now() = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
 
     private fun id(account: JsonObject) = text(account, "_id")
 

@@ -283,7 +283,8 @@ class AssignmentsTest {
 
     private fun View.checked(): Boolean = all().filterIsInstance<CompoundButton>().first().isChecked
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
 
     private fun card(row: View): Int = row.all().filterIsInstance<CardView>().first().cardBackgroundColor.defaultColor
 
