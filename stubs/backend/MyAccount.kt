@@ -4,7 +4,8 @@
 // joining bonus for each account that signed up with the code, and for the user when the user signed up with one, by the
 // referral settings) and account deletion requests (GET delete-user-account/{user_id}, POST delete-user-account: a
 // request waits 30 days, cancellable until then). The profile answers the date of birth as the app shows and sends it
-// back, dd-MM-yyyy; the account keeps it as yyyy-MM-dd.
+// back, dd-MM-yyyy; the account keeps it as yyyy-MM-dd. GET wishlist/{id} answers the courses of Courses' wishlist and
+// GET payment-history/{id} the cart's charged orders (`b.cart.payments`).
 package backend
 
 import com.google.gson.JsonObject
@@ -190,6 +191,28 @@ class MyAccount(private val b: Backend) {
             json(mapOf("success" to true, "message" to "Success", "current_time" to STAMP.format(Instant.now()), "data" to deleteRequest(account)))
         }
         b.post("delete-user-account") { call -> changeDeleteRequest(call) }
+        b.get("wishlist/{Student_ID}") { call ->
+            val userId = id(own(call, call.path("Student_ID")))
+            ok(b.courses.wishlistData(userId).apply {
+                add("courses", gson.toJsonTree(b.courses.wishlist(userId).courses.mapNotNull { b.courses.byId(it) }.map { b.courses.details(it) }))
+            })
+        }
+        b.get("payment-history/{Student_ID}") { call ->
+            val payments = b.cart.payments(id(own(call, call.path("Student_ID")))).sortedByDescending { text(it, "date") }
+            ok(payments.drop(call.query["skip"]?.toIntOrNull() ?: 0).take(call.query["limit"]?.toIntOrNull() ?: 20).map { payment(it) })
+        }
+    }
+
+    /** A charged order of the cart as the purchase history shows it (the app's account Data). */
+    private fun payment(order: JsonObject) = JsonObject().apply {
+        val id = text(order, "order_id")
+        addProperty("_id", id)
+        addProperty("amount", order.get("amount").asLong)
+        addProperty("details", order.getAsJsonArray("items").joinToString { text(it.asJsonObject, "name") })
+        addProperty("invoicenumber", "INV-" + id.removePrefix("ORD"))
+        addProperty("paymentdate", text(order, "date"))
+        addProperty("status", if (text(order, "status") == "CHARGED") "Success" else text(order, "status"))
+        addProperty("txnid", id)
     }
 
     companion object {

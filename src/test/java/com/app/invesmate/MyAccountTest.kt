@@ -9,26 +9,35 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.account.MyInvesCashActivity
 import com.app.invesmate.ui.account.MyProfileActivity
 import com.app.invesmate.ui.account.PurchaseHistoryActivity
 import com.app.invesmate.ui.account.RefernEarnActivity
+import com.app.invesmate.ui.auth.ForgotPasswordActivity
 import com.app.invesmate.ui.auth.LoginActivity
 import com.app.invesmate.ui.auth.models.LoginResponse
+import com.app.invesmate.ui.beforelogin.SplashActivity
 import com.app.invesmate.ui.deleteaccount.view.DeleteAccountActivity
+import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.ui.homepage.ui.home.CartListActivity
+import com.app.invesmate.ui.homepage.ui.home.PaymentSuccessActivity
 import com.app.invesmate.util.FullScreenImageBottomSheetFragment
 import com.app.invesmate.util.ImagePickerActivity
 import com.app.invesmate.util.PreferenceUtility
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import `in`.dortarix.hyperinteg.HyperServiceHolder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,8 +49,11 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.text.SimpleDateFormat
+import java.util.Date
 
-/** My Account through its real screens against the stand-in backend: the hub, profile, refer and earn, InvesCash. */
+/** My Account through its real screens against the stand-in backend: the hub, profile, wishlist, refer and earn,
+ *  InvesCash, purchase history and delete account. */
 @RunWith(AppTestRunner::class)
 class MyAccountTest {
 
@@ -68,6 +80,11 @@ class MyAccountTest {
         assertEquals(MyProfileActivity::class.java.name, app.nextStarted().component!!.className)
         home.find<View>(R.id.myPurchaseHistoryRl).performClick()
         assertEquals(PurchaseHistoryActivity::class.java.name, app.nextStarted().component!!.className)
+        home.find<View>(R.id.signoutBtn).performClick()
+        confirm()
+        assertEquals(SplashActivity::class.java.name, app.nextStarted().component!!.className)
+        assertNull(PreferenceUtility.getObject("loginModel", LoginResponse::class.java))
+        assertTrue(app.backend.tokens.values.none { it == ASHA })
     }
 
     @Test
@@ -172,6 +189,55 @@ class MyAccountTest {
     }
 
     @Test
+    fun theWishlistShowsTheLikedCoursesAndUnlikingOneTakesItOut() {
+        val liked = listOf("65c0a1f2d4b0c1d2a3f4a001", "65c0a1f2d4b0c1d2a3f4a004")
+        app.backend.courses.wishlist(ASHA).courses.addAll(liked)
+        app.login("9876543210", "asha@123")
+        val home = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java))
+        (home.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment).navController.navigate(R.id.navigation_wishlist)
+        app.waitUntil { home.findViewById<RecyclerView>(R.id.rvWishlist)?.childCount == 2 }
+        val rows = home.find<RecyclerView>(R.id.rvWishlist)
+        assertEquals(listOf("Stock Market Basics", "Technical Analysis Pro"), texts(rows, R.id.courseTitleTv))
+        assertEquals(listOf("₹2999", "₹4999"), texts(rows, R.id.discountedPriceTv))
+
+        rows.getChildAt(0).findViewById<View>(R.id.likeBtn).performClick()
+        app.waitUntil { rows.childCount == 1 && texts(rows, R.id.courseTitleTv) == listOf("Technical Analysis Pro") }
+        assertEquals(listOf(liked[1]), app.backend.courses.wishlist(ASHA).courses)
+        assertEquals(liked[1], PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS))
+        rows.getChildAt(0).findViewById<View>(R.id.likeBtn).performClick()
+        app.waitUntil { rows.visibility == View.GONE }
+        assertTrue(app.backend.courses.wishlist(ASHA).courses.isEmpty())
+    }
+
+    @Test
+    fun purchaseHistoryIsEmptyBeforeAPurchaseAndShowsTheOrderPaidThroughTheCart() {
+        app.login("9876543210", "asha@123")
+        val before = app.launch<PurchaseHistoryActivity>(Intent(app.context, PurchaseHistoryActivity::class.java))
+        app.waitUntil { before.find<View>(R.id.rvPurchaseList).visibility == View.GONE }
+        assertEquals(View.VISIBLE, before.find<View>(R.id.nohistoryTv).visibility)
+        before.finish()
+
+        HyperServiceHolder.answerNextProcess("charged")
+        val cart = app.launch<CartListActivity>(RedirectionBuilder(app.context).redirection("cart", cartPayMode = "1", course_id = "SM101",
+            cartType = "COURSE", paymentPageRedirection = RedirectionBuilder.REDIRECTION_SOURCE.COURSE.value))
+        app.waitUntil { cart.cartid.isNotEmpty() }
+        cart.find<CheckBox>(R.id.paymentCheckBox).performClick()
+        cart.find<View>(R.id.checkoutBtn).performClick()
+        val paid = app.follow<PaymentSuccessActivity>()
+        app.waitUntil { paid.find<View>(R.id.constraintLayout).visibility == View.VISIBLE }
+
+        val history = app.launch<PurchaseHistoryActivity>(Intent(app.context, PurchaseHistoryActivity::class.java))
+        val rows = history.find<RecyclerView>(R.id.rvPurchaseList)
+        app.waitUntil { rows.childCount == 1 }
+        val order = app.backend.cart.orders.single()
+        assertEquals(listOf(order.id), texts(rows, R.id.transIdTv))
+        assertEquals(listOf("Stock Market Basics"), texts(rows, R.id.itemNameTv))
+        assertEquals(listOf("₹2999"), texts(rows, R.id.priceTv))
+        assertEquals(listOf("Success"), texts(rows, R.id.statusTv))
+        assertEquals(listOf(SimpleDateFormat("dd-MM-yyyy").format(Date())), texts(rows, R.id.dateTv))
+    }
+
+    @Test
     fun referAndEarnShowsTheCodeAndTheBonusesAndSharesTheLinkWithTheCode() {
         app.login("9876543210", "asha@123")
         val screen = app.launch<RefernEarnActivity>(Intent(app.context, RefernEarnActivity::class.java))
@@ -221,6 +287,8 @@ class MyAccountTest {
     fun aDeleteRequestWithAReasonFromTheListShowsAsPending() {
         app.login("9876543210", "asha@123")
         val profile = app.launch<MyProfileActivity>(Intent(app.context, MyProfileActivity::class.java))
+        shadowOf(profile).clickMenuItem(R.id.action_change_password)
+        assertEquals(ForgotPasswordActivity::class.java.name, app.nextStarted().component!!.className)
         shadowOf(profile).clickMenuItem(R.id.action_delete_account)
         val screen = app.follow<DeleteAccountActivity>()
         val reasons = screen.find<RecyclerView>(R.id.rcvReason)
