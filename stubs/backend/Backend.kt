@@ -60,6 +60,7 @@ class Backend(private val port: Int = 0) {
     val chat = Chat(this)
     val myAccount = MyAccount(this)
     val insignia = Insignia(this)
+    val assignments = Assignments(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
