@@ -100,6 +100,7 @@ class InsigniaTest {
         assertEquals(app.context.getString(R.string.subscribenow), renew.text.toString())
         renew.performClick()
         val packages = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSubscription)
+        app.waitUntil { packages.childCount > 0 }
         assertEquals("₹3499", text(row(packages, 1), R.id.tvPrice))
         row(packages, 1).findViewById<View>(R.id.btnSubscription).performClick()
         val cart = app.follow<CartListActivity>()
