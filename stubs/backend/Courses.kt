@@ -137,7 +137,8 @@ class Courses(private val b: Backend) {
         }
         b.get("courses/{course_code}") { call ->
             val course = byCode(call.path("course_code"))
-            if (course == null) failed("Course not found") else ok(details(course))
+            if (course == null) failed("Course not found")
+            else json(mapOf("success" to true, "message" to "Success", "current_time" to date(0), "data" to details(course)))
         }
         b.get("reviews/courses/{course_code}") { call ->
             val skip = call.query["skip"]?.toIntOrNull() ?: 0

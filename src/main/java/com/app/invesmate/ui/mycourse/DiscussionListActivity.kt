@@ -70,6 +70,7 @@ class DiscussionListActivity : BaseActivity(), KodeinAware {
 
 
         binding.addPostFabBtn.setOnClickListener {
+            AskQuestionBottomDialogFragment.titleTxt = ""
             val askQuestionBottomDialogFragment: AskQuestionBottomDialogFragment =
                 AskQuestionBottomDialogFragment()
             askQuestionBottomDialogFragment.show(
