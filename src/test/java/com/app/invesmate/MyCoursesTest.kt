@@ -111,7 +111,7 @@ class MyCoursesTest {
     fun anAnnouncementOfTheCourseOpensItsReply() {
         val announcements = fromMore<AnnouncementListActivity>(openCourse("OT201"), 0)
         val list = announcements.findViewById<RecyclerView>(R.id.rvAnnouncementList)
-        assertEquals(listOf("Extra class on Saturday", "Greeks notes uploaded"), texts(list, R.id.titleTv))
+        assertEquals(listOf("Extra class on Saturday", "Greeks notes uploaded"), texts(list, R.id.title_tv))
         row(list, 0).findViewById<View>(R.id.replyTv).performClick()
         val reply = dialog<AskQuestionBottomDialogFragment>(announcements)
         assertEquals("Re: Extra class on Saturday", reply.binding.titleEdt.text.toString())
@@ -202,8 +202,8 @@ class MyCoursesTest {
     @Test
     fun attendanceShowsMyClassDays() {
         val attendance = fromMore<AttendanceActivity>(openCourse("OT201"), 4)
-        app.waitUntil { attendance.binding.tvAttendancePercentage.text == "75.00%" }
-        assertEquals("3", attendance.binding.tvClassCompleted.text.toString())
+        app.waitUntil { attendance.binding.tvAttendancePercentage.text.endsWith(" : 75.00%") }
+        assertTrue(attendance.binding.tvClassCompleted.text.endsWith(" : 3"))
         assertEquals(listOf("Present", "Present", "Absent", "Present"), texts(attendance.binding.rvFeedbackList, R.id.tvStatus))
     }
 

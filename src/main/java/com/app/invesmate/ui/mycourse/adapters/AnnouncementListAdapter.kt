@@ -30,7 +30,7 @@ class AnnouncementListAdapter(
         announcementEventListner = context as AnnouncementEventListner
     }
      class ViewHolder(ItemView: View) : RecyclerView.ViewHolder(ItemView) {
-        var titleTv: TextView = itemView.findViewById(R.id.titleTv)
+        var titleTv: TextView = itemView.findViewById(R.id.title_tv)
         var descWebview: WebView = itemView.findViewById(R.id.descWebview)
         var datetimetv: TextView = itemView.findViewById(R.id.dateTimeTv)
         var replyTv: TextView = itemView.findViewById(R.id.replyTv)
