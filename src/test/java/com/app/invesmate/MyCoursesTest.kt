@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.homepage.HomeActivity
 import com.app.invesmate.ui.homepage.ui.home.CartListActivity
+import com.app.invesmate.ui.homepage.ui.home.CourseDetailsActivity
+import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.mycourse.AnnouncementListActivity
 import com.app.invesmate.ui.mycourse.AskQuestionBottomDialogFragment
 import com.app.invesmate.ui.mycourse.CertificateBottomDialogFragment
@@ -32,7 +34,6 @@ import com.app.invesmate.util.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -161,11 +162,14 @@ class MyCoursesTest {
     }
 
     @Test
-    fun aQuestionUnderTheLengthsTheFormChecksIsNotSent() {
+    fun theDisclaimerPopsUpAndAQuestionUnderTheLengthsTheFormChecksIsNotSent() {
         val course = openCourse("OT201")
         app.waitUntil { course.viewModel().courseDetailsLiveData.value != null }
         course.findViewById<BottomNavigationView>(R.id.bottomNavigationViewforJoinedNoc).selectedItemId = R.id.navigation_discussion
         val discussions = app.follow<DiscussionListActivity>()
+        discussions.findViewById<View>(R.id.notiAlert).performClick()
+        val disclaimer = shadowOf(app.context).latestPopupWindow.contentView
+        assertEquals(discussions.getString(R.string.disclaimer), disclaimer.findViewById<TextView>(R.id.tvTitle).text.toString())
         discussions.findViewById<View>(R.id.addPostFabBtn).performClick()
         val ask = dialog<AskQuestionBottomDialogFragment>(discussions)
         ask.binding.titleEdt.setText("Hi")
@@ -219,6 +223,10 @@ class MyCoursesTest {
         val kept = app.backend.courses.reviewsOf("OT201").single { it.get("studentid")?.asString == ravi }
         assertEquals(4, kept.get("rating").asInt)
         assertEquals("The greeks finally make sense.", kept.get("review").asString)
+        val details = app.launch<CourseDetailsActivity>(RedirectionBuilder(app.context).redirection("course-OT201"))
+        val reviews = details.findViewById<RecyclerView>(R.id.rvReviewList)
+        app.waitUntil { (reviews.adapter?.itemCount ?: 0) > 0 }
+        assertTrue("The greeks finally make sense." in texts(reviews, R.id.commentTv))
     }
 
     @Test
