@@ -27,6 +27,7 @@ import com.app.invesmate.ui.mycourse.DiscussionListActivity
 import com.app.invesmate.ui.mycourse.MyCourseDetailsActivity
 import com.app.invesmate.ui.mycourse.MyCourseReviewActivity
 import com.app.invesmate.ui.mycourse.SpecificDiscussionDetailsBottomDialogFragment
+import com.app.invesmate.ui.mycourse.assignment_mocktest.view.TestAttemptWarningBottomSheetDialog
 import com.app.invesmate.ui.mycourse.attendance.view.AttendanceActivity
 import com.app.invesmate.ui.mycourse.classschedule.view.ClassScheduleBottomSheetFragment
 import com.app.invesmate.ui.mycourse.feedback.view.MyCourseFeedbackActivity
@@ -82,7 +83,7 @@ class MyCoursesTest {
         app.waitUntil { course.findViewById<TextView>(R.id.courseTitleTv).text == "Options Trading Live" }
         val lessons = course.findViewById<RecyclerView>(R.id.rvLessonList)
         assertEquals(listOf("Options first", "Practice", "Advanced strategies"), texts(lessons, R.id.titleTv))
-        assertEquals(listOf("The greeks notes", "Payoff quiz", "Options assignment"), texts(lesson(lessons, 1), R.id.titleTv))
+        assertEquals(listOf("The greeks notes", "Payoff quiz", "Option Greeks Assignment"), texts(lesson(lessons, 1), R.id.titleTv))
         assertTrue(app.backend.lines.any { it.startsWith("GET /api/v2/registrations/check") && it.contains("OT201") })
     }
 
@@ -99,9 +100,10 @@ class MyCoursesTest {
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("https://cdn.example/uploads/lessons/ot201-greeks.pdf", pdf.data.toString())
 
-        // the assignment lesson goes to the test flow: its exam is asked for
+        // the assignment lesson goes to the test flow: its exam is asked for, then the test's warning opens
         row(lesson(lessons, 1), 2).performClick()
-        app.waitUntil { app.backend.lines.any { it.startsWith("GET /api/v2/getExam?q=quiz-ot201-1") } }
+        val warning = dialog<TestAttemptWarningBottomSheetDialog>(course)
+        assertEquals("66d1a0b2c3d4e5f6a7b8c902", warning.requireArguments().getString("TEST_ID"))
 
         // a lesson opening later is locked
         row(lesson(lessons, 2), 0).performClick()
