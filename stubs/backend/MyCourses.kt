@@ -11,6 +11,7 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -34,7 +35,7 @@ class MyCourses(private val b: Backend) {
         }
     }.toMutableList()
 
-    /** uploaded images by the name their URL ends with */
+    /** uploaded images by the name their URL ends with (served under /uploads/discussion/) */
     val images = mutableMapOf<String, Part>()
 
     val feedbackQuestions: List<String> = seed.getAsJsonArray("feedbackQuestions").map { it.asString }
@@ -98,12 +99,27 @@ class MyCourses(private val b: Backend) {
         })
     }
 
-    /** Keeps an uploaded image and gives the URL it is kept under ("" without one). */
+    /** Keeps an uploaded image and gives the URL it is served under ("" without one). */
     private fun keep(call: Call): String {
         val file = call.files["file"] ?: return ""
+        if (images.isEmpty()) serveImages(call.exchange.httpContext.server)
         val name = "${++next}-${file.filename}"
         images[name] = file
-        return "${b.url}/uploads/discussion/$name"
+        return "${b.url}$IMAGES$name"
+    }
+
+    private fun serveImages(server: HttpServer) {
+        server.createContext(IMAGES) { exchange ->
+            val image = images[exchange.requestURI.path.removePrefix(IMAGES)]
+            if (image == null) {
+                exchange.sendResponseHeaders(404, -1)
+            } else {
+                exchange.responseHeaders.add("Content-Type", image.contentType ?: "application/octet-stream")
+                exchange.sendResponseHeaders(200, image.bytes.size.toLong())
+                exchange.responseBody.use { it.write(image.bytes) }
+            }
+            exchange.close()
+        }
     }
 
     /** The certificate rule: the reason a request is refused, or null when it is granted. */
@@ -328,6 +344,7 @@ class MyCourses(private val b: Backend) {
 
     companion object {
         const val CERTIFICATE_ATTENDANCE = 75
+        const val IMAGES = "/uploads/discussion/"
 
         fun daysAgo(days: Long): String = Courses.date(-days)
     }

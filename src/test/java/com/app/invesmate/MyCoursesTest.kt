@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 
 /** My Zone's course list and the course player (lessons, discussions, the "more" menu), as Ravi, the seed learner. */
 @RunWith(AppTestRunner::class)
@@ -150,7 +151,8 @@ class MyCoursesTest {
         assertEquals("Delta of deep ITM calls", texts(list, R.id.titleTv)[0])
         val asked = app.backend.myCourses.discussions.last()
         assertEquals("Why is it close to one on my chart?", asked.get("qdetails").asString)
-        assertTrue(app.backend.myCourses.images.values.single().bytes.contentEquals(photo.readBytes()))
+        val image = URL(asked.get("image").asString).openStream().use { it.readBytes() }
+        assertTrue(image.contentEquals(photo.readBytes()))
 
         row(list, 1).findViewById<View>(R.id.commentIv).performClick()
         val thread = dialog<SpecificDiscussionDetailsBottomDialogFragment>(discussions)
