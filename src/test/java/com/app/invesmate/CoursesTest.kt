@@ -77,6 +77,7 @@ class CoursesTest {
         app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == first }
         like.performClick()
         app.waitUntil { app.backend.courses.wishlist(asha).courses.isEmpty() }
+        app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == "" }
 
         // two liked courses both show liked when the list opens again
         val second = app.backend.courses.byCode("EN106")!!.get("_id").asString
