@@ -51,6 +51,7 @@ class Backend(private val port: Int = 0) {
     val accounts = Accounts(this)
     val start = Start(this)
     val portfolio = Portfolio(this)
+    val products = Products(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
