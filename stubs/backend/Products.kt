@@ -2,6 +2,9 @@
 // of each type (prices, validity, cross- and up-sale codes), their reviews, the mentors, the live market practice
 // sessions and the one-to-one mentorship slots (times as minutes / days from now), the stock instruments, and the seed
 // learners' purchases (bought some days ago).
+// - What a PRODUCT cart sells is a product (`b.cart.sells["PRODUCT"]`); a charged order's products are the buyer's
+//   purchases from then on (the cart's PRODUCT registrations), besides the seed ones. Product reviews join the courses'
+//   reviews (GET reviews/courses/{code} answers them).
 // - GET products (open to guests) lists them, GET products/{product_code} gives one with its rating from its reviews and
 //   its cross- and up-sale products; GET my-products/{student_id} lists the caller's purchases (the purchase _id is what
 //   the product's screens are opened with); a purchase past its validity carries an alertmsg.
@@ -79,12 +82,21 @@ class Products(private val b: Backend) {
             day.atTime(LocalTime.parse(s.get("time").asString)).atZone(IST).toInstant(), s.get("minutes").asLong)
     }
 
-    val purchases: MutableList<Purchase> = seed.getAsJsonArray("purchases").map { it.asJsonObject }.map { p ->
+    private val seeded: List<Purchase> = seed.getAsJsonArray("purchases").map { it.asJsonObject }.map { p ->
         val start = now.minus(p.get("daysAgo").asLong, ChronoUnit.DAYS)
         val product = byCode(p.get("product").asString)!!
         Purchase(p.get("_id").asString, p.get("student").asString, p.get("product").asString, start,
             start.plus(product.get("validity").asLong, ChronoUnit.DAYS))
-    }.toMutableList()
+    }
+
+    /** The seed purchases and the products bought since (the cart's PRODUCT registrations of charged orders). */
+    val purchases: List<Purchase> get() = seeded + b.cart.registrations.filter {
+        it.get("type").asString == "PRODUCT" && byCode(it.get("itemid").asString) != null
+    }.map {
+        val expiry = it.get("expirydate").asString
+        Purchase(it.get("_id").asString, it.get("studentid").asString, it.get("itemid").asString,
+            Instant.parse(it.get("startingdate").asString), if (expiry.isEmpty()) null else Instant.parse(expiry))
+    }
 
     /** purchase _id -> its portfolio checkup */
     val checkups = mutableMapOf<String, Checkup>()
@@ -118,11 +130,12 @@ class Products(private val b: Backend) {
     private fun alert(purchase: Purchase, product: JsonObject): String =
         "Your access to ${product.get("name").asString} ended on ${DAY.format(purchase.end)}. Buy it again to continue."
 
-    /** A product as the lists show it (ProductListResponse's Data). */
-    private fun listItem(product: JsonObject): JsonObject = JsonObject().apply {
+    /** A product as the lists show it (ProductListResponse's Data), in the cart or not of the student the call names. */
+    private fun listItem(product: JsonObject, studentId: String = ""): JsonObject = JsonObject().apply {
         for (name in listOf("_id", "productid", "name", "type", "image", "discounted_price", "validity", "no_of_sessions",
             "no_of_stocks", "url")) add(name, product.get(name))
-        addProperty("isInCart", false)
+        addProperty("isInCart", studentId.isNotEmpty() &&
+            b.cart.cartOf(studentId, "PRODUCT")?.items?.any { it.id == product.get("productid").asString } == true)
         addProperty("alertmsg", "")
     }
 
@@ -358,13 +371,19 @@ class Products(private val b: Backend) {
 
     init {
         purchases.forEach { deliver(it) }
+        b.courses.reviews.addAll(reviews) // the details screen reads a product's reviews where a course's are
+        b.cart.sells["PRODUCT"] = { request ->
+            val product = byCode(request.id) ?: throw Refusal(200, "Product not found")
+            Cart.Item("PRODUCT", request.id, product.get("name").asString, product.get("discounted_price").asLong,
+                image = product.get("image").asString, validityDays = product.get("validity").asInt)
+        }
 
         b.get("products") { call ->
             val type = call.query["product_type"] ?: ""
             val skip = call.query["skip"]?.toIntOrNull() ?: 0
             val limit = call.query["limit"]?.toIntOrNull() ?: 20
             val found = products.filter { type.isEmpty() || it.get("type").asString == type }
-            ok(found.drop(skip).take(limit).map { listItem(it) }, "${found.size} products found")
+            ok(found.drop(skip).take(limit).map { listItem(it, call.query["student_id"] ?: "") }, "${found.size} products found")
         }
         b.get("products/{product_code}") { call ->
             val product = byCode(call.path("product_code")) ?: throw Refusal(200, "Product not found")
@@ -373,7 +392,7 @@ class Products(private val b: Backend) {
         b.get("my-products/{student_id}") { call ->
             val userId = call.user.get("_id").asString
             if (call.path("student_id") != userId) throw Refusal(200, "No such student")
-            val mine = purchasesOf(userId).sortedByDescending { it.start }
+            val mine = purchasesOf(userId).sortedByDescending { it.start }.onEach { deliver(it) }
             ok(mine.map { purchase ->
                 val product = byCode(purchase.code)!!
                 listItem(product).apply {

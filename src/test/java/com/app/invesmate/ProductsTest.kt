@@ -3,7 +3,11 @@ package com.app.invesmate
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,13 +15,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
 import com.app.invesmate.ui.followmyportfolio.view.PortfolioListActivity
 import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.ui.homepage.ui.home.PaymentSuccessActivity
+import com.app.invesmate.ui.homepage.ui.home.ProductCartListActivity
 import com.app.invesmate.ui.invesletter.view.InvesLetterActivity
 import com.app.invesmate.ui.product.ProductDetailsActivity
 import com.app.invesmate.ui.product.livemarketpractice.LiveMarketPracticeActivity
 import com.app.invesmate.ui.product.onetoone.OneToOneMembershipActivity
+import com.app.invesmate.ui.product.portfoliocheckup.AddPortFolioBottomDialogFragment
 import com.app.invesmate.ui.product.portfoliocheckup.PortFolioCheckupActivity
 import com.app.invesmate.ui.wealth_insights.WealthInsightsActivity
 import com.app.invesmate.util.PreferenceUtility
+import `in`.dortarix.hyperinteg.HyperServiceHolder
+import com.app.invesmate.util.VideoPlayerActivity
 import com.app.invesmate.util.WebViewActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
@@ -49,7 +58,15 @@ class ProductsTest {
     private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         var view: View? = null
-        app.waitUntil { view = list.findViewHolderForAdapterPosition(position)?.itemView; view != null }
+        app.waitUntil {
+            if (list.isLayoutRequested || list.height == 0) { // a list in a page or a scroll view may get no layout pass of its own here
+                val width = list.width.takeIf { it > 0 } ?: 1080
+                val height = list.height.takeIf { it > 0 } ?: 1920
+                list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.left + width, list.top + height)
+            }
+            view = list.findViewHolderForAdapterPosition(position)?.itemView; view != null
+        }
         return view!!
     }
 
@@ -71,9 +88,13 @@ class ProductsTest {
         app.login("9123456780", "ravi@123")
         val list = home("product_list").findViewById<RecyclerView>(R.id.rvProductList)
         app.waitUntil { list.adapter?.itemCount == products.products.size }
-        println("DEBUGC wv=${list.windowVisibility}")
         assertEquals(products.products.map { it.get("name").asString }, texts(list, R.id.productnameTv))
         assertEquals("₹9999", text(row(list, 0), R.id.productpriceTv))
+
+        row(list, 5).findViewById<View>(R.id.addtocartBtn).performClick()
+        app.waitUntil { ShadowToast.getTextOfLatestToast() == "Added to cart" }
+        assertEquals(listOf("PC01"), app.backend.cart.cartOf(RAVI, "PRODUCT")!!.items.map { it.id })
+        assertEquals("Go to cart", text(row(list, 5), R.id.addtocartBtn))
 
         row(list, 5).performClick()
         val details = app.nextStarted()
@@ -82,36 +103,28 @@ class ProductsTest {
     }
 
     @Test
+    fun productDetailsShowItsReviewsAndSubscribingPutsItInTheCart() {
+        app.login("9123456780", "ravi@123")
+        val screen = app.launch<ProductDetailsActivity>(Intent(app.context, ProductDetailsActivity::class.java).putExtra("productId", "FMP01"))
+        val reviews = screen.findViewById<RecyclerView>(R.id.rvReviewList)
+        app.waitUntil { reviews.adapter?.itemCount == 3 }
+        assertEquals(listOf("Imran K", "Sanjay P", "Kavita R"), texts(reviews, R.id.studentNameTv))
+        assertEquals("4.7", text(screen.window.decorView, R.id.ratingTotalcountTv))
+        assertEquals("₹9999", text(screen.window.decorView, R.id.discountedPricetv))
+
+        screen.findViewById<View>(R.id.thumbPlayBtn).performClick()
+        assertEquals(VideoPlayerActivity::class.java.name, app.nextStarted().component!!.className)
+        screen.findViewById<View>(R.id.subscribeBtn).performClick()
+        assertEquals(ProductCartListActivity::class.java.name, app.nextStarted().component!!.className)
+        assertEquals(listOf("FMP01"), app.backend.cart.cartOf(RAVI, "PRODUCT")!!.items.map { it.id })
+    }
+
+    @Test
     fun aBoughtProductOpensTheScreenOfItsTypeAndAnExpiredOneShowsItsAlert() {
         app.login("9123456780", "ravi@123")
-        val controller = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java, Intent(app.context, HomeActivity::class.java).putExtra("redirectionPage", "mymentorship"))
-        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentViewCreated(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment, v: View, b: android.os.Bundle?) { println("DEBUGF viewCreated ${f.javaClass.simpleName}@${System.identityHashCode(f)} view=${System.identityHashCode(v)} parent=${v.parent}") }
-            override fun onFragmentViewDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) { println("DEBUGF viewDestroyed ${f.javaClass.simpleName}@${System.identityHashCode(f)}") }
-            override fun onFragmentResumed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) { println("DEBUGF resumed ${f.javaClass.simpleName}@${System.identityHashCode(f)} parent=${f.view?.parent}") }
-        }, true)
-        val homeActivity = controller.setup().get()
-        println("DEBUG0 decor=${homeActivity.window.decorView.visibility} wv=${homeActivity.window.decorView.windowVisibility} root=${homeActivity.window.decorView.rootView} frags=${homeActivity.supportFragmentManager.fragments}")
-        val list = homeActivity.findViewById<RecyclerView>(R.id.rvProductList)
-        println("DEBUG ${list.width}x${list.height} ${list.isAttachedToWindow} ${list.parent} ${(list.parent as View).height}")
+        val screen = home("mymentorship")
+        val list = screen.findViewById<RecyclerView>(R.id.rvProductList)
         app.waitUntil { list.adapter?.itemCount == products.purchasesOf(RAVI).size }
-        val vp = homeActivity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2)
-        println("DEBUGVP state=${vp.scrollState} item=${vp.currentItem} fake=${vp.isFakeDragging}")
-        for (i in 0 until 5) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            println("DEBUGVP state=${vp.scrollState} item=${vp.currentItem} ")
-            val h = list.context as? HomeActivity ?: (list.rootView.context)
-            println("DEBUG3 ${h} ${(h as? android.app.Activity)?.isFinishing} ${(h as? androidx.appcompat.app.AppCompatActivity)?.lifecycle?.currentState} started=${shadowOf(app.context).peekNextStartedActivity()}")
-            println("DEBUG2 ${list.width}x${list.height} children=${list.childCount} count=${list.adapter?.itemCount} req=${list.isLayoutRequested} lm=${list.layoutManager} shown=${list.isShown} vis=${list.visibility} ${list.windowVisibility}")
-            var p: View? = list
-            while (p != null) { println("  ${p.javaClass.simpleName} ${p.width}x${p.height} vis=${p.visibility} req=${p.isLayoutRequested} laid=${p.isLaidOut} mh=${p.measuredHeight}"); p = p.parent as? View }
-            fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-            println("DEBUG4 lists=" + all(homeActivity.window.decorView).filter { it.id == R.id.rvProductList }.map { "${System.identityHashCode(it)} req=${it.isLayoutRequested}" } + " mine=${System.identityHashCode(list)}")
-            val srl = list.parent.parent as androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-            println("DEBUG5 srl children=" + (0 until srl.childCount).map { srl.getChildAt(it).javaClass.simpleName + " laid=" + srl.getChildAt(it).isLaidOut })
-            val f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mTarget"); f.isAccessible = true
-            println("DEBUG6 target=${f.get(srl)?.javaClass?.simpleName} ${System.identityHashCode(f.get(srl))} ll=${System.identityHashCode(list.parent)}")
-        }
         val names = texts(list, R.id.productnameTv)
         fun tap(code: String) = row(list, names.indexOf(products.byCode(code)!!.get("name").asString)).performClick()
         fun open(code: String): Intent {
@@ -139,11 +152,27 @@ class ProductsTest {
         assertEquals(products.byCode("NRM01")!!.get("url").asString, link.getStringExtra("param_url"))
 
         tap("LTS01")
-        app.waitUntil { list.rootView.context.let { it as HomeActivity }.supportFragmentManager.fragments.any { it is ChatBoxBottomSheetFragment } }
+        app.waitUntil { screen.supportFragmentManager.fragments.any { it is ChatBoxBottomSheetFragment } }
 
         tap("FMP02")
         app.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Your access to Follow My Portfolio: Midcap Momentum ended on") == true }
         assertNull(shadowOf(app.context).nextStartedActivity)
+    }
+
+    @Test
+    fun anExpiredProductBoughtAgainThroughTheCartIsAPurchaseOnceMore() {
+        app.login("9123456780", "ravi@123")
+        val list = home("product_list").findViewById<RecyclerView>(R.id.rvProductList)
+        app.waitUntil { list.adapter?.itemCount == products.products.size }
+        row(list, 1).findViewById<View>(R.id.buynowBtn).performClick()
+        val cart = app.follow<ProductCartListActivity>()
+        app.waitUntil { cart.cartid.isNotEmpty() }
+        HyperServiceHolder.answerNextProcess("charged")
+        cart.findViewById<CheckBox>(R.id.paymentCheckBox).performClick()
+        cart.findViewById<View>(R.id.checkoutBtn).performClick()
+        app.follow<PaymentSuccessActivity>()
+        app.waitUntil { products.purchasesOf(RAVI).count { it.code == "FMP02" } == 2 }
+        assertFalse(products.purchasesOf(RAVI).last { it.code == "FMP02" }.expired)
     }
 
     @Test
@@ -225,6 +254,79 @@ class ProductsTest {
         app.waitUntil { screen.findViewById<TextView>(R.id.msgTv).text.contains("is no longer free") }
         assertEquals(MEERA, products.slots.first { it.id == VIKRAM_SLOT }.bookedBy)
         assertTrue(products.slots.none { it.purchaseId == purchase("OTO01").id })
+    }
+
+    private fun checkup(stocks: Int = 5): PortFolioCheckupActivity = app.launch(Intent(app.context, PortFolioCheckupActivity::class.java)
+        .putExtra("mentorshipId", purchase("PC01").id).putExtra("studentId", RAVI).putExtra("noOfStocks", stocks))
+
+    /** Fills the add-stock sheet the screen shows: [name] (NSE), quantity and buying price, and adds it. */
+    private fun addStock(screen: PortFolioCheckupActivity, name: String, quantity: String, price: String) {
+        var sheet: AddPortFolioBottomDialogFragment? = null
+        app.waitUntil { sheet = screen.supportFragmentManager.fragments.filterIsInstance<AddPortFolioBottomDialogFragment>().firstOrNull(); sheet?.view != null }
+        val view = sheet!!.requireView()
+        val names = view.findViewById<AutoCompleteTextView>(R.id.stocknameSpinner)
+        app.waitUntil { (names.adapter?.count ?: 0) > 0 }
+        val position = (0 until names.adapter.count).first { names.adapter.getItem(it) == name }
+        // the name picked from the drop-down (its popup list gets no layout here)
+        names.onItemClickListener.onItemClick(ListView(screen).apply { adapter = names.adapter }, null, position, position.toLong())
+        view.findViewById<EditText>(R.id.holdingQtyEdt).setText(quantity)
+        view.findViewById<EditText>(R.id.buyingPriceEdt).setText(price)
+        view.findViewById<View>(R.id.addstockBtn).performClick()
+    }
+
+    private fun snackbar(screen: PortFolioCheckupActivity): String? =
+        screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun portfolioCheckupSendsTheAddedStocksAndShowsTheAnalystsReplyOnceGiven() {
+        app.login("9123456780", "ravi@123")
+        var screen = checkup()
+        app.waitUntil { screen.findViewById<View>(R.id.noportfolioLay).visibility == View.VISIBLE }
+        screen.findViewById<View>(R.id.addStockBtn).performClick()
+        addStock(screen, "Infosys Ltd", "10", "1400")
+        var list = screen.findViewById<RecyclerView>(R.id.rvStockList)
+        app.waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals("Infosys Ltd", text(row(list, 0), R.id.stockNameTv))
+        screen.findViewById<View>(R.id.submitPortfolioBtn).performClick()
+        confirm()
+        val sent = { products.checkups[purchase("PC01").id]?.stocks.orEmpty() }
+        app.waitUntil { sent().size == 1 }
+        assertEquals(listOf("Infosys Ltd", "10", "1400.0"), listOf("stock_name", "holding_qty", "buying_price").map { sent()[0].get(it).asString })
+
+        screen.finish()
+        screen = checkup() // reopened: the sent stock, editable, no reply yet
+        list = screen.findViewById(R.id.rvStockList)
+        app.waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.viewReplyTv).visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.submitPortfolioBtn).visibility)
+
+        products.reply(products.checkups[purchase("PC01").id]!!, com.google.gson.JsonParser.parseString(
+            """{"stocks": [{"stock_name": "Infosys Ltd", "reply": "Hold", "technicalReply": "Above its 200-day average"}], "notes": "Well spread"}""").asJsonObject)
+        screen.finish()
+        screen = checkup()
+        list = screen.findViewById(R.id.rvStockList)
+        app.waitUntil { list.adapter?.itemCount == 1 && screen.findViewById<View>(R.id.headerLay).visibility == View.VISIBLE }
+        assertEquals("Well spread", text(screen.window.decorView, R.id.portfolioNotes))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.downloadReportBtn).visibility)
+        row(list, 0).findViewById<View>(R.id.viewReplyTv).performClick()
+        assertEquals("Hold", shadowOf(row(list, 0).findViewById<WebView>(R.id.overallReplyWebView)).lastLoadData.data)
+        assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.fundamentalReplyWebView).visibility)
+    }
+
+    @Test
+    fun theAddStockSheetWantsEveryFieldAndNoMoreStocksThanBoughtCanBeAdded() {
+        app.login("9123456780", "ravi@123")
+        val screen = checkup(stocks = 1)
+        app.waitUntil { screen.findViewById<View>(R.id.noportfolioLay).visibility == View.VISIBLE }
+        screen.findViewById<View>(R.id.addStockBtn).performClick()
+        addStock(screen, "ITC Ltd", "", "420")
+        app.waitUntil { ShadowToast.getTextOfLatestToast() == "All fields are mandatory" }
+        addStock(screen, "ITC Ltd", "50", "420")
+        val list = screen.findViewById<RecyclerView>(R.id.rvStockList)
+        app.waitUntil { list.adapter?.itemCount == 1 }
+
+        screen.findViewById<View>(R.id.addStockFabBtn).performClick()
+        app.waitUntil { snackbar(screen) == "You can add up to 1 stocks" }
     }
 
     companion object {
