@@ -311,6 +311,11 @@ class ProductsTest {
         row(list, 0).findViewById<View>(R.id.viewReplyTv).performClick()
         assertEquals("Hold", shadowOf(row(list, 0).findViewById<WebView>(R.id.overallReplyWebView)).lastLoadData.data)
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.fundamentalReplyWebView).visibility)
+
+        products.checkups[purchase("PC01").id]!!.apply { downloadEnabled = true; reportLink = "https://reports.example/pc.pdf" }
+        screen.finish()
+        screen = checkup() // the report once the analyst lets it be downloaded
+        app.waitUntil { screen.findViewById<View>(R.id.downloadReportBtn).visibility == View.VISIBLE }
     }
 
     @Test
