@@ -59,6 +59,7 @@ class Backend(private val port: Int = 0) {
     val portfolio = Portfolio(this)
     val chat = Chat(this)
     val myAccount = MyAccount(this)
+    val invesmentor = Invesmentor(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"

@@ -69,6 +69,9 @@ class Cart(private val b: Backend) {
     /** cart type -> the item a create-cart call of that type adds (throws a Refusal when it can't be bought) */
     val sells = mutableMapOf<String, (Request) -> Item>()
 
+    /** cart type -> what a charged order's item of that type does in place of a registration (a plan: Invesmentor.kt) */
+    val settles = mutableMapOf<String, (userId: String, item: Item, orderId: String) -> Unit>()
+
     /** the cart types whose cart collects items; any other cart holds the one item being bought */
     val multiItemTypes = mutableSetOf("PRODUCT")
 
@@ -278,6 +281,7 @@ class Cart(private val b: Backend) {
     /** A charged order's items become the user's: new registrations, or more days / a paid instalment of one. */
     private fun settle(order: Order) {
         for (item in order.items) {
+            if (settles[item.type]?.invoke(order.userId, item, order.id) != null) continue
             val renewed = renews[item.type]?.let { registrationOf(order.userId, item.id, it) }
             if (renewed == null) {
                 register(order.userId, item, order.id)
