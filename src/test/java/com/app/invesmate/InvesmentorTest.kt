@@ -59,6 +59,10 @@ class InvesmentorTest {
         assertEquals("Markets at a glance: week 49", pdf.getStringExtra("pdf_file_title"))
         assertTrue(URL(pdf.getStringExtra("pdf_file_url")).readText().startsWith("%PDF-"))
         app.waitUntil { app.backend.invesmentor.views["il101"] == setOf(asha) }
+
+        // a link to one letter (invesletter-<code>) opens it
+        app.launch<InvesLetterActivity>(RedirectionBuilder(app.context).redirection("invesletter-IL104"))
+        assertEquals("Dividend stocks for the long run", app.nextStarted().getStringExtra("pdf_file_title"))
     }
 
     @Test
