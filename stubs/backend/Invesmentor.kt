@@ -68,7 +68,7 @@ class Invesmentor(private val b: Backend) {
 
     fun upgradable(userId: String, packageId: String): Boolean {
         val active = active(userId) ?: return false
-        return !active.trial && !pack(packageId)!!.second.get("column").asString.equals("trial") && charge(packageId) > active.price
+        return !active.trial && pack(packageId)!!.second.get("column").asString != "trial" && charge(packageId) > active.price
     }
 
     fun renewable(userId: String): Boolean = active(userId)?.let {
