@@ -60,6 +60,8 @@ class Backend(private val port: Int = 0) {
     val chat = Chat(this)
     val myAccount = MyAccount(this)
     val myCourses = MyCourses(this)
+    val products = Products(this)
+    val invesmentor = Invesmentor(this) // after Products: its add-ons go before the products it hands on
     val assignments = Assignments(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
