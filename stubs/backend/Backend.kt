@@ -54,6 +54,7 @@ class Backend(private val port: Int = 0) {
     val leads = Leads(this)
     val devices = Devices(this)
     val portfolio = Portfolio(this)
+    val explore = Explore(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"

@@ -1,0 +1,235 @@
+package com.app.invesmate
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.invesmate.ui.account.MyAccountFragment
+import com.app.invesmate.ui.account.MyProfileActivity
+import com.app.invesmate.ui.account.NotificationListActivity
+import com.app.invesmate.ui.account.SearchListActivity
+import com.app.invesmate.ui.auth.LoginActivity
+import com.app.invesmate.ui.invesmentor.view.InvesmentorFreeTrialBottomSheeet
+import com.app.invesmate.ui.invesmentor.view.MyInvesmentorActivity
+import com.app.invesmate.ui.mycourse.classschedule.view.ClassScheduleBottomSheetFragment
+import com.app.invesmate.ui.advisory.view.AdvisoryFragment
+import com.app.invesmate.ui.beforelogin.SplashActivity
+import com.app.invesmate.ui.explore.view.ExploreFragment
+import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.ui.homepage.ui.home.CourseDetailsActivity
+import com.app.invesmate.ui.homepage.ui.home.CoursesListActivity
+import com.app.invesmate.ui.insignia.InsigniaZoneFragment
+import com.app.invesmate.ui.invesletter.view.InvesLetterActivity
+import com.app.invesmate.ui.myzone.MyZoneFragment
+import com.app.invesmate.util.InvesmatePopupConstants
+import com.app.invesmate.util.PreferenceUtility
+import com.app.invesmate.util.RequireLoginBottomDialogFragment
+import com.app.invesmate.util.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The home shell: Explore as the first tab, the bottom navigation, the left drawer and the toolbar. */
+@RunWith(AppTestRunner::class)
+class HomeTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    /** The pop-up flags live as long as the app's process: each test is a fresh start. */
+    @Before
+    fun freshProcess() {
+        InvesmatePopupConstants.isWelcomeConfettiShown = false
+        InvesmatePopupConstants.isDisclaimerShown = false
+        InvesmatePopupConstants.isTutorialShown = false
+        InvesmatePopupConstants.isBirthdayPopupShown = false
+        InvesmatePopupConstants.isNotificationDialogShown = false
+        InvesmatePopupConstants.isLatestQuizDialogShown = false
+        InvesmatePopupConstants.isInvesmateAdDialogShown = false
+        HomeActivity.notification_item_click_advisory_feed_id = ""
+    }
+
+    private fun home(vararg extras: Pair<String, String>): HomeActivity =
+        app.launch(Intent(app.context, HomeActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } })
+
+    private fun navHost(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
+
+    private fun shown(home: HomeActivity): Fragment? = navHost(home).childFragmentManager.primaryNavigationFragment
+
+    private fun destination(home: HomeActivity): Int? = navHost(home).navController.currentDestination?.id
+
+    /** The row of the Explore list at [position], scrolled to as a user scrolls. */
+    private fun sectionRow(explore: ExploreFragment, position: Int): View {
+        val list = explore.binding.rvExploreSection
+        list.scrollToPosition(position)
+        app.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun sectionTitles(explore: ExploreFragment): List<String> =
+        (0 until explore.binding.rvExploreSection.adapter!!.itemCount).map {
+            sectionRow(explore, it).findViewById<TextView>(R.id.textView66).text.toString()
+        }
+
+    @Test
+    fun opensOnExploreWithTheBackendsBannersAndSections() {
+        app.login("9876543210", "asha@123")
+        val home = home()
+        val explore = shown(home) as ExploreFragment
+        app.waitUntil { explore.binding.rvExploreSection.adapter?.itemCount == 3 }
+        assertEquals(listOf("Start learning", "Mentorship programmes", "Insignia bundles"), sectionTitles(explore))
+        assertTrue(app.backend.lines.any { it.startsWith("GET /stand-in/media/explore/banners/learn-the-market.png") })
+
+        explore.binding.carouselView.performClick()
+        assertEquals(CoursesListActivity::class.java.name, app.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun eachBottomTabOpensItsScreen() {
+        app.login("9876543210", "asha@123")
+        val home = home()
+        val tabs = listOf(R.id.learning to MyZoneFragment::class.java, R.id.advisory to AdvisoryFragment::class.java,
+            R.id.insignia to InsigniaZoneFragment::class.java, R.id.myaccount to MyAccountFragment::class.java,
+            R.id.explore to ExploreFragment::class.java)
+        for ((tab, screen) in tabs) {
+            home.findViewById<View>(tab).performClick()
+            app.waitUntil { screen.isInstance(shown(home)) }
+        }
+    }
+
+    @Test
+    fun myZoneAndTheToolbarsCartAndNotificationsAskAGuestToLogIn() {
+        val home = home()
+        for (tap in listOf(R.id.learning, R.id.cartFl, R.id.notiIv)) {
+            home.findViewById<View>(tap).performClick()
+            app.waitUntil { home.supportFragmentManager.fragments.any { it is RequireLoginBottomDialogFragment && it.isResumed } }
+            (home.supportFragmentManager.fragments.first { it is RequireLoginBottomDialogFragment } as RequireLoginBottomDialogFragment).dismissNow()
+        }
+        assertEquals(R.id.navigation_home, destination(home))
+        assertTrue(shadowOf(app.context).nextStartedActivity == null)
+
+        home.findViewById<View>(R.id.searchIv).performClick()
+        assertEquals(SearchListActivity::class.java.name, app.nextStarted().component!!.className)
+        home.findViewById<View>(R.id.loginsignupTv).performClick()
+        assertEquals(LoginActivity::class.java.name, app.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun drawerEntriesOpenTheirScreens() {
+        PreferenceUtility.saveString("first_time_install", "NO")
+        app.login("9123456780", "ravi@123")
+        app.startApp()
+        val home = app.follow<HomeActivity>()
+        home.findViewById<View>(R.id.hamburgerIv).performClick()
+        app.waitUntil { home.findViewById<DrawerLayout>(R.id.mDrawerLayout).isDrawerVisible(GravityCompat.START) }
+        fun opens(entry: Int): Intent {
+            home.findViewById<View>(entry).performClick()
+            return app.nextStarted()
+        }
+        assertEquals(MyInvesmentorActivity::class.java.name, opens(R.id.invesmentorRl).component!!.className)
+        assertEquals(InvesLetterActivity::class.java.name, opens(R.id.invesLetterRl).component!!.className)
+        val blog = opens(R.id.blogRl)
+        assertEquals(WebViewActivity::class.java.name, blog.component!!.className)
+        assertEquals(app.backend.start.settings.get("blog_link").asString, blog.getStringExtra("param_url"))
+
+        home.findViewById<View>(R.id.importantLinksTv).performClick()
+        val links = home.findViewById<RecyclerView>(R.id.rvLeft)
+        app.waitUntil { links.childCount == 2 }
+        assertEquals("Privacy policy", links.getChildAt(1).findViewById<TextView>(R.id.itemTv).text.toString())
+        links.getChildAt(1).performClick()
+        assertEquals("https://academy.example/privacy", app.nextStarted().getStringExtra("param_url"))
+
+        home.findViewById<View>(R.id.myClassScheduleRl).performClick()
+        app.waitUntil { home.supportFragmentManager.fragments.any { it is ClassScheduleBottomSheetFragment } }
+    }
+
+    @Test
+    fun logoutFromTheDrawerEndsTheSession() {
+        val login = app.login("9876543210", "asha@123")
+        val home = home()
+        home.findViewById<View>(R.id.logoutRl).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals(SplashActivity::class.java.name, app.nextStarted().component!!.className)
+        assertFalse(app.backend.accounts.signedIn(login.data._id))
+        assertEquals("false", PreferenceUtility.getString("isloggedin"))
+    }
+
+    @Test
+    fun redirectionPagesOpenTheirTabsAndSheets() {
+        app.login("9876543210", "asha@123")
+        assertEquals(R.id.navigation_insignia, destination(home("redirectionPage" to "insignia_list")))
+        assertEquals(R.id.navigation_myzone, destination(home("redirectionPage" to "mycourse_list")))
+        val products = home("redirectionPage" to "product_list")
+        assertEquals(R.id.navigation_product, destination(products))
+        assertFalse(products.findViewById<View>(R.id.bottomNavigationView).isShown)
+        val mentorship = home("redirectionPage" to "mymentorship")
+        assertEquals(R.id.navigation_myzone, destination(mentorship))
+        assertEquals("MyInvesMentor", navHost(mentorship).navController.currentBackStackEntry!!.arguments!!.getString("tabName"))
+        val advisory = home("redirectionPage" to "advisory", "advisory_category" to "Equity-mr-e-001")
+        assertEquals(R.id.navigation_advisory, destination(advisory))
+        assertEquals("mr-e-001", HomeActivity.notification_item_click_advisory_feed_id)
+        val trial = home("redirectionPage" to "invesmentor_trial")
+        app.waitUntil { trial.supportFragmentManager.fragments.any { it is InvesmentorFreeTrialBottomSheeet } }
+    }
+
+    @Test
+    fun theLiveClassBannerJoinsTheClass() {
+        app.login("9876543210", "asha@123")
+        val live = app.backend.explore.liveClasses.single()
+        val home = home()
+        val join = home.findViewById<View>(R.id.joinBtn)
+        app.waitUntil { join.isShown }
+        assertEquals(live.get("title").asString, home.findViewById<TextView>(R.id.homenotiTv).text.toString())
+        join.performClick()
+        val opened = app.nextStarted()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(live.get("join_url").asString, opened.dataString)
+    }
+
+    @Test
+    fun aClassNotBegunShowsItsBannerWithoutTheJoinButton() {
+        app.login("9876543210", "asha@123")
+        app.backend.explore.liveClasses.single().addProperty("startsAt", java.time.Instant.now().plusSeconds(1800).toString())
+        val home = home()
+        app.waitUntil { app.backend.lines.any { it.startsWith("GET /api/v2/home-notification -> 200") } }
+        app.waitUntil { home.findViewById<TextView>(R.id.homenotiTv).text.isNotEmpty() }
+        assertFalse(home.findViewById<View>(R.id.joinBtn).isShown)
+    }
+
+    @Test
+    fun theNotificationsListShowsTheUsersNotificationsAndATapOpensItsScreen() {
+        app.login("9876543210", "asha@123")
+        PreferenceUtility.saveInt("NOTI_COUNT", 2)
+        val home = home()
+        assertEquals("2", home.findViewById<TextView>(R.id.notiCountTv).text.toString())
+        home.findViewById<View>(R.id.notiIv).performClick()
+        assertEquals(0, PreferenceUtility.getInt("NOTI_COUNT", 0))
+        val list = app.follow<NotificationListActivity>().binding.rvNotificationList
+        try { app.waitUntil(6000) { list.childCount == 3 } } catch (e: AssertionError) { println("DBG count=${list.adapter?.itemCount} children=${list.childCount} h=${list.height} vis=${list.isShown} lm=${list.layoutManager}"); throw e }
+        val texts = (0 until 3).map { list.getChildAt(it).findViewById<TextView>(R.id.titleTv).text.toString() }
+        assertEquals(listOf("A new live batch", "Add your city", "Our analysts"), texts.map { it.substringBefore(" of").substringBefore(" to").substringBefore(" posted") })
+        list.getChildAt(1).performClick()
+        assertEquals(MyProfileActivity::class.java.name, app.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aUserWithNoNotificationsSeesTheEmptyState() {
+        app.backend.explore.notifications.clear()
+        app.login("9876543210", "asha@123")
+        val screen = app.launch<NotificationListActivity>(Intent(app.context, NotificationListActivity::class.java))
+        app.waitUntil { app.backend.lines.any { it.startsWith("GET /api/v2/notification?") } && !screen.binding.rvNotificationList.isShown }
+        assertTrue(screen.binding.ncftv.isShown)
+    }
+}
