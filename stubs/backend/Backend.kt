@@ -50,10 +50,15 @@ class Backend(private val port: Int = 0) {
     // AREAS: one line per area file
     val accounts = Accounts(this)
     val start = Start(this)
+    val courses = Courses(this)
+    val cart = Cart(this)
+    val research = Research(this)
     val helpline = Helpline(this)
     val leads = Leads(this)
     val devices = Devices(this)
     val portfolio = Portfolio(this)
+    val chat = Chat(this)
+    val myAccount = MyAccount(this)
     val explore = Explore(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
