@@ -159,7 +159,10 @@ class Courses(private val b: Backend) {
                     (listOf("coursename", "teachername", "coursecode").any { course.get(it).asString.contains(words, true) } ||
                         course.getAsJsonArray("coursecategory").any { it.asString.contains(words, true) })
             }
-            ok(found.map { listItem(it) }, "${found.size} courses found")
+            ok(found.map { course -> listItem(course).apply { // the search row reads the item fields
+                mapOf("name" to "coursename", "code" to "coursecode", "price" to "courseprice", "discounted_price" to "discountedprice",
+                    "picture" to "coursepicture", "language" to "courselanguage").forEach { (to, from) -> add(to, course.get(from)) }
+                addProperty("item_type", "Course") } }, "${found.size} courses found")
         }
         b.post("wishlist/{user_id}") { call ->
             val user = ownWishlistUser(call)

@@ -1,5 +1,5 @@
 // Stand-in backend area: the home shell and the Explore tab, seed data/explore.json.
-// - GET explore-home: the top banners and sections of the seed (a course section's items made from the course
+// - GET explore-home: the top banners and sections of the seed (a section's "courses" made items from the course
 //   catalogue), the feature disclaimers, and per user (the Bearer token's, else a guest by the device_id given): the
 //   app disclaimer until it was accepted (POST app-home-disclaimer), the pending market quiz until it was viewed (POST
 //   app-home-quiz), the ad until it was closed or visited (POST app-home-offer), the birthday flag from the account's
@@ -70,12 +70,35 @@ class Explore(private val b: Backend) {
 
     private fun media(name: String) = if (name.isEmpty()) "" else "${b.url}/stand-in/media/explore/$name"
 
+    /** a course of the catalogue as an item of a section */
+    private fun courseItem(course: JsonObject): JsonObject = JsonObject().apply {
+        val code = course.get("coursecode").asString
+        val ratings = b.courses.reviewsOf(code).map { it.get("rating").asInt }
+        addProperty("_id", course.get("_id").asString)
+        addProperty("id", code.filter { it.isDigit() }.toLong())
+        addProperty("code", code)
+        addProperty("name", course.get("coursename").asString)
+        addProperty("item_type", "course")
+        addProperty("instructor", course.get("teachername").asString)
+        addProperty("image", course.get("coursepicture").asString)
+        addProperty("price", course.get("courseprice").asInt)
+        addProperty("discounted_price", course.get("discountedprice").asInt)
+        addProperty("duration", course.get("courseduration").asString)
+        addProperty("tag", course.get("coursetype").asString)
+        addProperty("rating", if (ratings.isEmpty()) 0.0 else ratings.average())
+        addProperty("rating_count", ratings.size)
+        addProperty("isPriceVisible", true)
+        addProperty("button_color", "home_course_button")
+        addProperty("view_details_redirection", "course-$code")
+    }
+
     private fun sections(): JsonArray = JsonArray().apply {
         for (seeded in seed.getAsJsonArray("sections")) {
             val section = seeded.asJsonObject.deepCopy()
             section.getAsJsonArray("banner").forEach { it.asJsonObject.addProperty("image", media(it.asJsonObject.get("image").asString)) }
             val items = section.remove("items")?.asJsonArray ?: JsonArray()
             items.forEach { it.asJsonObject.addProperty("image", media(it.asJsonObject.get("image").asString)) }
+            section.remove("courses")?.asJsonArray?.mapNotNull { b.courses.byCode(it.asString) }?.forEach { items.add(courseItem(it)) }
             section.add("items", items)
             add(section)
         }
@@ -91,10 +114,12 @@ class Explore(private val b: Backend) {
         for ((name, text) in seed.getAsJsonObject("disclaimers").entrySet()) data.add(name, text)
         data.addProperty("isInvesmentorPurchased", user?.get("isInvesmentorPurchased")?.asBoolean ?: false)
         data.addProperty("invesmentorPlanBadge", user?.get("invesmentorPlanBadge")?.asString ?: "")
-        data.addProperty("cart_item_count", 0)
-        data.addProperty("isLiveMarketChatSupportBought", false)
-        data.addProperty("unread_count", 0)
-        data.add("unread_message", JsonArray())
+        data.addProperty("cart_item_count", b.cart.count(viewer))
+        val userId = user?.get("_id")?.asString
+        data.addProperty("isLiveMarketChatSupportBought", userId != null && b.chat.bought(userId))
+        val unread = userId?.let { id -> b.chat.messagesOf(id).filter { !it.get("isUser_Msg").asBoolean && !it.get("is_read").asBoolean } }.orEmpty()
+        data.addProperty("unread_count", unread.size)
+        data.add("unread_message", JsonArray().apply { unread.forEach { add(it.deepCopy()) } })
         data.add("app_disclaimer", seed.getAsJsonObject("app_disclaimer").deepCopy().apply {
             addProperty("isShow", viewer !in disclaimerAccepted)
         })
@@ -148,6 +173,21 @@ class Explore(private val b: Backend) {
             }
             json(mapOf("success" to true, "message" to if (shown.isEmpty()) "No live class now" else "Success",
                 "current_time" to now(), "data" to shown))
+        }
+        b.get("home-courses") { call ->
+            val languages = call.query["language"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            val userId = call.query["student_id"].orEmpty()
+            val shown = b.courses.courses.filter { languages.isEmpty() || it.get("courselanguage").asString in languages }
+            val categories = shown.flatMap { course -> course.getAsJsonArray("coursecategory").map { it.asString } }.distinct()
+            val wishlist = if (userId.isEmpty()) Courses.Wishlist() else b.courses.wishlist(userId)
+            ok(mapOf("categories" to categories, "coursedata" to categories.map { category ->
+                    mapOf("name" to category, "isCategory" to true, "list" to shown.filter { course ->
+                        course.getAsJsonArray("coursecategory").any { it.asString == category } }.map { b.courses.listItem(it) })
+                }, "sponsors" to emptyList<String>(), "testimonials" to emptyList<String>(),
+                "top_banner" to seed.getAsJsonArray("top_banner").map { media(it.asJsonObject.get("image").asString) },
+                "wishlist_courses" to wishlist.courses, "wishlist_products" to wishlist.products,
+                "cart_item_count" to b.cart.count(b.cart.ownerOf(userId, call.query["device_id"])), "unread_count" to 0,
+                "unread_message" to emptyList<Any>(), "isLiveMarketChatSupportBought" to b.chat.bought(userId)))
         }
         b.get("notification") { call ->
             val userId = call.user.get("_id").asString

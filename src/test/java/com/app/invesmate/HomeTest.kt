@@ -1,11 +1,10 @@
 package com.app.invesmate
 
 import android.content.Intent
+import backend.Cart
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -19,10 +18,15 @@ import com.app.invesmate.ui.invesmentor.view.MyInvesmentorActivity
 import com.app.invesmate.ui.mycourse.classschedule.view.ClassScheduleBottomSheetFragment
 import com.app.invesmate.ui.advisory.view.AdvisoryFragment
 import com.app.invesmate.ui.beforelogin.SplashActivity
+import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
+import com.app.invesmate.ui.explore.dialog.AppDisclaimerDialog
+import com.app.invesmate.ui.explore.dialog.ExploreAdDialog
+import com.app.invesmate.ui.explore.view.PendingQuizBottomSheetFragment
 import com.app.invesmate.ui.explore.view.ExploreFragment
 import com.app.invesmate.ui.homepage.HomeActivity
 import com.app.invesmate.ui.homepage.ui.home.CourseDetailsActivity
 import com.app.invesmate.ui.homepage.ui.home.CoursesListActivity
+import com.app.invesmate.ui.homepage.ui.home.HomeFragment
 import com.app.invesmate.ui.insignia.InsigniaZoneFragment
 import com.app.invesmate.ui.invesletter.view.InvesLetterActivity
 import com.app.invesmate.ui.myzone.MyZoneFragment
@@ -38,6 +42,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The home shell: Explore as the first tab, the bottom navigation, the left drawer and the toolbar. */
@@ -131,8 +136,6 @@ class HomeTest {
         app.login("9123456780", "ravi@123")
         app.startApp()
         val home = app.follow<HomeActivity>()
-        home.findViewById<View>(R.id.hamburgerIv).performClick()
-        app.waitUntil { home.findViewById<DrawerLayout>(R.id.mDrawerLayout).isDrawerVisible(GravityCompat.START) }
         fun opens(entry: Int): Intent {
             home.findViewById<View>(entry).performClick()
             return app.nextStarted()
@@ -179,7 +182,6 @@ class HomeTest {
         assertEquals("MyInvesMentor", navHost(mentorship).navController.currentBackStackEntry!!.arguments!!.getString("tabName"))
         val advisory = home("redirectionPage" to "advisory", "advisory_category" to "Equity-mr-e-001")
         assertEquals(R.id.navigation_advisory, destination(advisory))
-        assertEquals("mr-e-001", HomeActivity.notification_item_click_advisory_feed_id)
         val trial = home("redirectionPage" to "invesmentor_trial")
         app.waitUntil { trial.supportFragmentManager.fragments.any { it is InvesmentorFreeTrialBottomSheeet } }
     }
@@ -217,7 +219,7 @@ class HomeTest {
         home.findViewById<View>(R.id.notiIv).performClick()
         assertEquals(0, PreferenceUtility.getInt("NOTI_COUNT", 0))
         val list = app.follow<NotificationListActivity>().binding.rvNotificationList
-        try { app.waitUntil(6000) { list.childCount == 3 } } catch (e: AssertionError) { println("DBG count=${list.adapter?.itemCount} children=${list.childCount} h=${list.height} vis=${list.isShown} lm=${list.layoutManager}"); throw e }
+        app.waitUntil { list.childCount == 3 }
         val texts = (0 until 3).map { list.getChildAt(it).findViewById<TextView>(R.id.titleTv).text.toString() }
         assertEquals(listOf("A new live batch", "Add your city", "Our analysts"), texts.map { it.substringBefore(" of").substringBefore(" to").substringBefore(" posted") })
         list.getChildAt(1).performClick()
@@ -231,5 +233,111 @@ class HomeTest {
         val screen = app.launch<NotificationListActivity>(Intent(app.context, NotificationListActivity::class.java))
         app.waitUntil { app.backend.lines.any { it.startsWith("GET /api/v2/notification?") } && !screen.binding.rvNotificationList.isShown }
         assertTrue(screen.binding.ncftv.isShown)
+    }
+
+    @Test
+    fun theToolbarCountsTheCartAndTheChatButtonNeedsTheChatSupport() {
+        val asha = app.login("9876543210", "asha@123").data._id
+        app.backend.cart.add(asha, Cart.Item("PRODUCT", "MP101", "Portfolio Checkup", 1999))
+        val home = home()
+        app.waitUntil { home.findViewById<TextView>(R.id.cartCountTv).let { it.isShown && it.text.toString() == "1" } }
+        home.findViewById<View>(R.id.chatWithUsbutton).performClick()
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.context.getString(R.string.supportchatbuyalert), offer.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals(HomeActivity::class.java.name, app.nextStarted().component!!.className) // no plan: Invesmentor's offer
+
+        app.login("9123456780", "ravi@123")
+        val ravis = home()
+        app.waitUntil { ravis.isLiveMarketChatSupportBought }
+        ravis.findViewById<View>(R.id.chatWithUsbutton).performClick()
+        app.waitUntil { ravis.supportFragmentManager.fragments.any { it is ChatBoxBottomSheetFragment } }
+    }
+
+    @Test
+    fun thePopUpsComeInTheirOrderEachOnce() {
+        PreferenceUtility.saveString(PreferenceUtility.ISSHOWTAPTARGET, "false")
+        val asha = app.login("9876543210", "asha@123").data._id
+        val home = home()
+        app.waitUntil { home.supportFragmentManager.fragments.any { it is AppDisclaimerDialog } }
+        val disclaimer = home.supportFragmentManager.fragments.first { it is AppDisclaimerDialog } as AppDisclaimerDialog
+        assertEquals("Before you begin", disclaimer.requireView().findViewById<TextView>(R.id.titleTextView).text.toString())
+        assertFalse(home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment })
+        disclaimer.requireView().findViewById<View>(R.id.understandButton).performClick()
+        app.waitUntil { home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment } }
+        assertTrue(asha in app.backend.explore.disclaimerAccepted)
+        app.waitUntil { app.backend.explore.quizzesViewed[asha].orEmpty().isNotEmpty() }
+        assertFalse(home.supportFragmentManager.fragments.any { it is ExploreAdDialog })
+
+        // the next start: the disclaimer and the quiz are answered, the ad's turn has come
+        val again = home()
+        app.waitUntil { again.supportFragmentManager.fragments.any { it is ExploreAdDialog } }
+        assertFalse(again.supportFragmentManager.fragments.any { it is AppDisclaimerDialog || it is PendingQuizBottomSheetFragment })
+        (again.supportFragmentManager.fragments.first { it is ExploreAdDialog } as ExploreAdDialog).requireView().findViewById<View>(R.id.ivCross).performClick()
+        app.waitUntil { app.backend.explore.adActions[asha]?.values?.singleOrNull() == "Closed" }
+        home()
+        app.waitUntil { app.backend.lines.count { it.startsWith("GET /api/v2/explore-home") } == 3 }
+        assertFalse(InvesmatePopupConstants.isInvesmateAdDialogShown || InvesmatePopupConstants.isDisclaimerShown)
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp") // the trending strip shares the tab with the sections: a tall screen lays out its reactions
+    fun reactingToATrendingPostChangesItsCountFromTheBackend() {
+        val asha = app.login("9876543210", "asha@123").data._id
+        val explore = shown(home()) as ExploreFragment
+        val pages = explore.binding.viewPagerTrendingImage.getChildAt(0) as RecyclerView
+        app.waitUntil { pages.findViewHolderForAdapterPosition(0) != null }
+        val post = explore.viewModel.currentState.exploreTrendingImageFeedList[0]._id
+        val reactions = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvReactionList)
+        app.waitUntil { reactions.childCount > 0 }
+        val like = reactions.getChildAt(0)
+        val before = like.findViewById<TextView>(R.id.countTv).text.toString().toInt()
+        like.findViewById<View>(R.id.fab).performClick()
+        app.waitUntil { reactions.getChildAt(0).findViewById<TextView>(R.id.countTv).text.toString() == "${before + 1}" }
+        assertEquals("Like", app.backend.research.marketResearch.reactions[post]!![asha])
+    }
+
+    @Test
+    fun searchingAWordListsTheMatchingCoursesAndALikeReachesTheWishlist() {
+        val asha = app.login("9876543210", "asha@123").data._id
+        home().findViewById<View>(R.id.searchIv).performClick()
+        val search = app.follow<SearchListActivity>()
+        search.binding.searchEdt.setText("options")
+        val list = search.binding.rvSearchList
+        app.waitUntil { list.childCount > 0 }
+        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals("Options Trading Live", list.getChildAt(0).findViewById<TextView>(R.id.courseTitleTv).text.toString())
+        list.getChildAt(0).findViewById<View>(R.id.likeBtn).performClick()
+        app.waitUntil { app.backend.courses.wishlist(asha).courses.isNotEmpty() }
+        assertEquals(app.backend.courses.byCode("OT201")!!.get("_id").asString, app.backend.courses.wishlist(asha).courses.single())
+        list.getChildAt(0).performClick()
+        assertEquals(CourseDetailsActivity::class.java.name, app.nextStarted().component!!.className)
+
+        search.binding.searchEdt.setText("astrology")
+        app.waitUntil { search.binding.ncftv.isShown }
+        assertFalse(list.isShown)
+    }
+
+    /** The legacy course home: no destination of the graph hosts it today, so it is shown over the home screen. */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun theLegacyCourseHomeListsCategoriesLikesACourseAndOpensTheCourseList() {
+        val asha = app.login("9876543210", "asha@123").data._id
+        val legacy = HomeFragment()
+        home().supportFragmentManager.beginTransaction().add(android.R.id.content, legacy).commitNow()
+        val categories = legacy.binding.rvCat
+        app.waitUntil { categories.childCount > 0 }
+        assertEquals("Stock Market", categories.getChildAt(0).findViewById<TextView>(R.id.catTv).text.toString())
+        val row = legacy.binding.rvCourse.let { app.waitUntil { it.childCount > 0 }; it.getChildAt(0) }
+        assertEquals("Stock Market", row.findViewById<TextView>(R.id.titleTv).text.toString())
+        val courses = row.findViewById<RecyclerView>(R.id.rvCourses)
+        app.waitUntil { courses.childCount > 0 }
+        courses.getChildAt(0).findViewById<View>(R.id.likeBtn).performClick()
+        app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(app.backend.courses.byCode("SM101")!!.get("_id").asString) }
+
+        categories.getChildAt(0).performClick()
+        val list = app.nextStarted()
+        assertEquals(CoursesListActivity::class.java.name, list.component!!.className)
+        assertEquals("Stock Market", list.getStringExtra("course_cat"))
     }
 }

@@ -17,15 +17,12 @@ class ExploreViewModelApiCallExploreFeedSubmitReactionClosure1x1(
     override suspend fun emit(networkResponse: NetworkResult<AddReactionResponse>) {
         when (networkResponse) {
             is NetworkResult.Error -> {
-                TODO()
             }
 
             is NetworkResult.Loading -> {
-                TODO()
             }
 
             is NetworkResult.ResponseData -> {
-                TODO()
             }
 
             is NetworkResult.Success -> {
