@@ -1,6 +1,7 @@
 package com.app.invesmate
 
 import android.content.Intent
+import android.os.Looper
 import backend.Cart
 import android.view.View
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.app.invesmate.ui.advisory.view.AdvisoryFragment
 import com.app.invesmate.ui.beforelogin.SplashActivity
 import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
 import com.app.invesmate.ui.explore.dialog.AppDisclaimerDialog
+import com.app.invesmate.ui.explore.dialog.BirthdayWishDialog
 import com.app.invesmate.ui.explore.dialog.ExploreAdDialog
 import com.app.invesmate.ui.explore.view.PendingQuizBottomSheetFragment
 import com.app.invesmate.ui.explore.view.ExploreFragment
@@ -41,6 +43,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.LocalDate
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -256,16 +259,20 @@ class HomeTest {
 
     @Test
     fun thePopUpsComeInTheirOrderEachOnce() {
-        PreferenceUtility.saveString(PreferenceUtility.ISSHOWTAPTARGET, "false")
+        PreferenceUtility.saveString(PreferenceUtility.ISSHOWTAPTARGET, "false") // the tutorial was seen: it would end the queue
         val asha = app.login("9876543210", "asha@123").data._id
+        app.backend.accounts.byId(asha)!!.addProperty("dob", LocalDate.now().minusYears(30).toString())
         val home = home()
         app.waitUntil { home.supportFragmentManager.fragments.any { it is AppDisclaimerDialog } }
         val disclaimer = home.supportFragmentManager.fragments.first { it is AppDisclaimerDialog } as AppDisclaimerDialog
         assertEquals("Before you begin", disclaimer.requireView().findViewById<TextView>(R.id.titleTextView).text.toString())
         assertFalse(home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment })
         disclaimer.requireView().findViewById<View>(R.id.understandButton).performClick()
-        app.waitUntil { home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment } }
+        app.waitUntil { ShadowDialog.getLatestDialog() is BirthdayWishDialog }
         assertTrue(asha in app.backend.explore.disclaimerAccepted)
+        assertFalse(home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivCross).performClick()
+        app.waitUntil { home.supportFragmentManager.fragments.any { it is PendingQuizBottomSheetFragment } }
         app.waitUntil { app.backend.explore.quizzesViewed[asha].orEmpty().isNotEmpty() }
         assertFalse(home.supportFragmentManager.fragments.any { it is ExploreAdDialog })
 
@@ -275,9 +282,10 @@ class HomeTest {
         assertFalse(again.supportFragmentManager.fragments.any { it is AppDisclaimerDialog || it is PendingQuizBottomSheetFragment })
         (again.supportFragmentManager.fragments.first { it is ExploreAdDialog } as ExploreAdDialog).requireView().findViewById<View>(R.id.ivCross).performClick()
         app.waitUntil { app.backend.explore.adActions[asha]?.values?.singleOrNull() == "Closed" }
-        home()
-        app.waitUntil { app.backend.lines.count { it.startsWith("GET /api/v2/explore-home") } == 3 }
-        assertFalse(InvesmatePopupConstants.isInvesmateAdDialogShown || InvesmatePopupConstants.isDisclaimerShown)
+        val third = home()
+        app.waitUntil { (shown(third) as ExploreFragment).viewModel.currentState.isExploreApiCalled }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(third.supportFragmentManager.fragments.any { it is AppDisclaimerDialog || it is PendingQuizBottomSheetFragment || it is ExploreAdDialog })
     }
 
     @Test
