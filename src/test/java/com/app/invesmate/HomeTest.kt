@@ -101,6 +101,15 @@ class HomeTest {
 
         explore.binding.carouselView.performClick()
         assertEquals(CoursesListActivity::class.java.name, app.nextStarted().component!!.className)
+
+        // the course section's items come from the catalogue; an item's tap opens its details
+        val items = sectionRow(explore, 0).findViewById<RecyclerView>(R.id.rvSectionInner)
+        app.waitUntil { items.childCount > 0 }
+        assertEquals("Stock Market Basics", items.getChildAt(0).findViewById<TextView>(R.id.courseTitleTv).text.toString())
+        items.getChildAt(0).findViewById<View>(R.id.viewmoreBtn).performClick()
+        val details = app.nextStarted()
+        assertEquals(CourseDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("SM101", details.getStringExtra("coursecode"))
     }
 
     @Test
