@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.invesmate.ui.account.MyAccountFragment
@@ -44,6 +45,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.LocalDate
+import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -312,6 +314,13 @@ class HomeTest {
         like.findViewById<View>(R.id.fab).performClick()
         app.waitUntil { reactions.getChildAt(0).findViewById<TextView>(R.id.countTv).text.toString() == "${before + 1}" }
         assertEquals("Like", app.backend.research.marketResearch.reactions[post]!![asha])
+
+        // the connection drops: the failed call changes nothing and the app goes on
+        app.backend.stop()
+        reactions.getChildAt(0).findViewById<View>(R.id.fab).performClick()
+        app.waitUntil { explore.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        assertEquals("${before + 1}", reactions.getChildAt(0).findViewById<TextView>(R.id.countTv).text.toString())
+        assertFalse(explore.requireActivity().isFinishing)
     }
 
     @Test
