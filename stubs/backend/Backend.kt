@@ -59,6 +59,9 @@ class Backend(private val port: Int = 0) {
     val portfolio = Portfolio(this)
     val chat = Chat(this)
     val myAccount = MyAccount(this)
+    val products = Products(this)
+    val invesmentor = Invesmentor(this) // after Products: its add-ons go before the products it hands on
+    val assignments = Assignments(this)
     val explore = Explore(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
