@@ -63,6 +63,7 @@ class Backend(private val port: Int = 0) {
     val products = Products(this)
     val invesmentor = Invesmentor(this) // after Products: its add-ons go before the products it hands on
     val assignments = Assignments(this)
+    val explore = Explore(this)
 
     /** http://127.0.0.1:<port> (the chat setting) */
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
