@@ -137,7 +137,8 @@ class Courses(private val b: Backend) {
         }
         b.get("courses/{course_code}") { call ->
             val course = byCode(call.path("course_code"))
-            if (course == null) failed("Course not found") else ok(details(course))
+            if (course == null) failed("Course not found")
+            else json(mapOf("success" to true, "message" to "Success", "current_time" to date(0), "data" to details(course)))
         }
         b.get("reviews/courses/{course_code}") { call ->
             val skip = call.query["skip"]?.toIntOrNull() ?: 0
@@ -159,7 +160,10 @@ class Courses(private val b: Backend) {
                     (listOf("coursename", "teachername", "coursecode").any { course.get(it).asString.contains(words, true) } ||
                         course.getAsJsonArray("coursecategory").any { it.asString.contains(words, true) })
             }
-            ok(found.map { listItem(it) }, "${found.size} courses found")
+            ok(found.map { course -> listItem(course).apply { // the search row reads the item fields
+                mapOf("name" to "coursename", "code" to "coursecode", "price" to "courseprice", "discounted_price" to "discountedprice",
+                    "picture" to "coursepicture", "language" to "courselanguage").forEach { (to, from) -> add(to, course.get(from)) }
+                addProperty("item_type", "Course") } }, "${found.size} courses found")
         }
         b.post("wishlist/{user_id}") { call ->
             val user = ownWishlistUser(call)
