@@ -92,6 +92,7 @@ class CoursesTest {
         assertTrue(row(rows, 0).findViewById<LikeButton>(R.id.likeBtn).isLiked)
         row(rows, 0).findViewById<LikeButton>(R.id.likeBtn).performClick()
         app.waitUntil { app.backend.courses.wishlist(asha).courses == listOf(second) }
+        app.waitUntil { PreferenceUtility.getString(PreferenceUtility.WISH_COURSE_IDS) == second }
 
         // and from the details screen
         row(rv, 0).performClick()
