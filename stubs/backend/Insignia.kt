@@ -6,6 +6,7 @@
 // - An owned insignia is a registration of type INSIGNIA in the cart area (`b.cart.registrations`, its item id the
 //   bundle's code): what the cart types INSIGNIA (a bundle in a pricing mode, or the instalment due on an owned one) and
 //   INSIGNIA_SUBSCRIPTION (more days of access by a package's index) sell is registered here.
+// - What an owned insignia gives (`grants`, `courseGrant`) the courses, My Courses and products areas count as owned.
 // - GET insignia/registrations/check (by the bundle's _id), GET my-insignia/{user_id} and my-insignia/{user_id}/{id}:
 //   expiry and payment state computed for today. An item opens when it is open by default, when the insignia is paid in
 //   full, or (an item not kept for full payment) once the second instalment is paid: the app decides from
@@ -34,6 +35,24 @@ class Insignia(private val b: Backend) {
     /** The user's registration of a bundle, as kept in the cart area. */
     fun registrationOf(userId: String, bundle: JsonObject): JsonObject? =
         b.cart.registrationOf(userId, bundle.get("code").asString, "INSIGNIA")
+
+    /** What the user's unexpired insignia give now, as (registration, the bundle's item) pairs: the items open by the rule
+     *  the app applies (InsigniaViewModel.haveAccess). The courses and products areas count them as owned. */
+    fun grants(userId: String): List<Pair<JsonObject, JsonObject>> = b.cart.registrations(userId)
+        .filter { it.get("type").asString == "INSIGNIA" && !it.get("isexpired").asBoolean }.flatMap { registration ->
+            val secondPaid = registration.getAsJsonArray("instalments").toList().getOrNull(1)?.asJsonObject?.get("paid")?.asBoolean ?: true
+            byCode(registration.get("itemid").asString)!!.getAsJsonArray("items").map { registration to it.asJsonObject }.filter { (_, item) ->
+                registration.get("paymentcomplete").asBoolean || item.get("defaultAccess").asBoolean ||
+                    (!item.get("FullpaymentAccess").asBoolean && secondPaid)
+            }
+        }
+
+    /** A course an owned insignia gives, as its registration (registrations/check's shape), or null. */
+    fun courseGrant(userId: String, code: String): JsonObject? = grants(userId)
+        .firstOrNull { (_, item) -> item.get("item_type").asString == "COURSE" && item.get("code").asString == code }?.first?.apply {
+            addProperty("coursecode", code)
+            addProperty("courseid", b.courses.byCode(code)?.get("_id")?.asString ?: code)
+        }
 
     /** The instalments of a pricing mode ("1" = the discounted price now): amount to days after purchase. */
     fun instalments(bundle: JsonObject, mode: String): List<Pair<Long, Int>>? {

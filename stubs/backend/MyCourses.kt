@@ -6,7 +6,8 @@
 // reviews/course, kept in Courses' reviews, so the course details show them), certificate requests (GET/POST
 // certificates) and the user's class schedule (GET calender-events/{user_id}: the live classes of the courses owned).
 // Rule of a certificate request: granted when the course is paid in full and the learner attended at least
-// CERTIFICATE_ATTENDANCE % of its classes, refused (rejected) otherwise. The course calls need the course's owner.
+// CERTIFICATE_ATTENDANCE % of its classes, refused (rejected) otherwise. The course calls need the course's owner (or an
+// owned insignia that gives the course, Insignia.courseGrant).
 package backend
 
 import com.google.gson.JsonArray
@@ -59,7 +60,7 @@ class MyCourses(private val b: Backend) {
     /** The user's registration of a course (by its _id); refused when the course is not the user's. */
     private fun owned(userId: String, courseId: String): JsonObject {
         val code = b.courses.byId(courseId)?.get("coursecode")?.asString ?: courseId
-        return b.cart.registrationOf(userId, code, "COURSE")?.let { b.cart.view(it) }
+        return b.cart.registrationOf(userId, code, "COURSE")?.let { b.cart.view(it) } ?: b.insignia.courseGrant(userId, code)
             ?: throw Refusal(403, "You have not bought this course")
     }
 
@@ -325,8 +326,7 @@ class MyCourses(private val b: Backend) {
 
     private fun discussionOf(user: JsonObject, id: String): JsonObject {
         val discussion = discussions.firstOrNull { it.get("_id").asString == id } ?: throw Refusal(404, "No such discussion")
-        b.cart.registrationOf(user.get("_id").asString, discussion.get("course").asString, "COURSE")
-            ?: throw Refusal(403, "You have not bought this course")
+        owned(user.get("_id").asString, discussion.get("course").asString)
         return discussion
     }
 

@@ -7,7 +7,8 @@
 //   reviews (GET reviews/courses/{code} answers them).
 // - GET products (open to guests) lists them, GET products/{product_code} gives one with its rating from its reviews and
 //   its cross- and up-sale products; GET my-products/{student_id} lists the caller's purchases (the purchase _id is what
-//   the product's screens are opened with); a purchase past its validity carries an alertmsg.
+//   the product's screens are opened with); a purchase past its validity carries an alertmsg. An owned insignia's
+//   registration _id opens its bundle's products as a purchase does (Insignia.grants).
 // - GET live-market-practice/student/{purchase_id}: the sessions of the bought product within the purchase's validity,
 //   started / ended by the clock.
 // - GET mentorship-slots/student/{mentorship_id}: the free future slots by mentor and date, the mentors, the purchase's
@@ -120,12 +121,22 @@ class Products(private val b: Backend) {
     /** The caller's purchase the call names, of a product of [type], still running; else a refusal the app shows. */
     private fun ownPurchase(call: Call, id: String?, type: String): Pair<Purchase, JsonObject> {
         val userId = call.user.get("_id").asString
-        val purchase = purchases.firstOrNull { it.id == id && it.userId == userId } ?: throw Refusal(200, "No such purchase")
+        val purchase = purchases.firstOrNull { it.id == id && it.userId == userId } ?: granted(userId, id, type)
+            ?: throw Refusal(200, "No such purchase")
         val product = byCode(purchase.code)!!
         if (product.get("type").asString != type) throw Refusal(200, "This purchase is not a $type product")
         if (purchase.expired) throw Refusal(200, alert(purchase, product))
         return purchase to product
     }
+
+    /** An owned insignia's registration _id, as the purchase of its bundle's product of [type] (Insignia.grants). */
+    private fun granted(userId: String, id: String?, type: String): Purchase? = b.insignia.grants(userId)
+        .firstOrNull { (registration, item) -> registration.get("_id").asString == id && item.get("type")?.asString == type }
+        ?.let { (registration, item) ->
+            val expiry = registration.get("expirydate").asString
+            Purchase(id!!, userId, item.get("code").asString, Instant.parse(registration.get("startingdate").asString),
+                if (expiry.isEmpty()) null else Instant.parse(expiry))
+        }
 
     private fun alert(purchase: Purchase, product: JsonObject): String =
         "Your access to ${product.get("name").asString} ended on ${DAY.format(purchase.end)}. Buy it again to continue."

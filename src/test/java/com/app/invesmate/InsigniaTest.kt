@@ -16,6 +16,7 @@ import com.app.invesmate.ui.homepage.ui.home.PaymentSuccessActivity
 import com.app.invesmate.ui.homepage.ui.home.PaymodeListActivity
 import com.app.invesmate.ui.insignia.insignialist.view.MyInsigniaDetailsActivity
 import com.app.invesmate.ui.mycourse.MyCourseDetailsActivity
+import com.app.invesmate.ui.mycourse.MyCourseViewModel
 import com.app.invesmate.ui.product.livemarketpractice.LiveMarketPracticeActivity
 import com.app.invesmate.util.RequireLoginBottomDialogFragment
 import com.google.android.material.tabs.TabLayout
@@ -117,6 +118,7 @@ class InsigniaTest {
     @Test
     fun myInsigniasItemsOpenByTypeAndThoseBehindTheDueInstalmentStayLocked() {
         app.login("9123456780", "ravi@123")
+        app.backend.cart.registrations.removeIf { it.get("itemid").asString == "TA301" } // the course only through the insignia
         val row = myInsignia(insigniaTab(), "Technical Trader Insignia")
         row.gotoDetailsBtn.performClick()
         val details = app.follow<MyInsigniaDetailsActivity>()
@@ -128,6 +130,14 @@ class InsigniaTest {
         val course = app.nextStarted()
         assertEquals(MyCourseDetailsActivity::class.java.name, course.component!!.className)
         assertEquals("TA301", course.getStringExtra("course_code"))
+        val screen = app.launch<MyCourseDetailsActivity>(course)
+        val registered = screen.javaClass.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(screen) as MyCourseViewModel
+        app.waitUntil { text(screen, R.id.courseTitleTv) == "Technical Analysis Pro" && registered.checkRegistrationResponseLiveData.value?.data?.register == true }
+
+        // the locked practice item's purchase id is refused by the backend too
+        val practice = app.launch<LiveMarketPracticeActivity>(Intent(app.context, LiveMarketPracticeActivity::class.java)
+            .putExtra("productType", "Live Market Practice").putExtra("purchaseId", app.backend.cart.registrationOf(ravi, "INSG301")!!.get("_id").asString))
+        app.waitUntil { text(practice, R.id.msgTv) == "No such purchase" }
     }
 
     @Test
@@ -146,7 +156,8 @@ class InsigniaTest {
             .putExtra("INSIGNIA_ID", app.backend.insignia.byCode("INSG301")!!.get("_id").asString))
         assertEquals(listOf(true, true, false), items(details) { it.findViewById<View>(R.id.gotoBtn).isEnabled })
         row(details.findViewById(R.id.rvContainer), 1).findViewById<View>(R.id.gotoBtn).performClick()
-        assertEquals(LiveMarketPracticeActivity::class.java.name, app.nextStarted().component!!.className)
+        val practice = app.follow<LiveMarketPracticeActivity>()
+        app.waitUntil { practice.findViewById<RecyclerView>(R.id.rvLiveMarketPractice).adapter?.itemCount == 4 }
     }
 
     @Test
