@@ -56,9 +56,9 @@ class ProductsTest {
 
     /** The row at [position] of a list, scrolled to and laid out. */
     private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
         var view: View? = null
         app.waitUntil {
+            list.scrollToPosition(position) // again each time: a later answer may set a new adapter, which scrolls back to the top
             if (list.isLayoutRequested || list.height == 0) { // a list in a page or a scroll view may get no layout pass of its own here
                 val width = list.width.takeIf { it > 0 } ?: 1080
                 val height = list.height.takeIf { it > 0 } ?: 1920
