@@ -20,6 +20,7 @@ import com.app.invesmate.ui.mycourse.assignment_mocktest.view.AssignmentMocktest
 import com.app.invesmate.ui.mycourse.assignment_mocktest.view.AssignmentPreviewActivity
 import com.app.invesmate.ui.mycourse.assignment_mocktest.view.ResultAndPreviewListActivity
 import com.app.invesmate.ui.mycourse.assignment_mocktest.view.TestAttemptWarningBottomSheetDialog
+import com.app.invesmate.ui.mycourse.assignment_mocktest.viewmodel.AssignmentMocktestViewModelEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -139,6 +140,7 @@ class AssignmentsTest {
         shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA)
         val test = begin(openList(), PAYOFF)
         answer(test, "Sells a call of a higher strike")
+        app.waitUntil { test.viewModel.currentState.temporaryFileSubmitAnswerGeneratedId.isNotEmpty() } // its answer is saved
         test.findViewById<View>(R.id.tvChooseFile).performClick()
         app.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.childCount == 2 }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.apply { performItemClick(getChildAt(1), 1, 1) }
@@ -146,7 +148,7 @@ class AssignmentsTest {
         shadowOf(test).receiveResult(app.nextStarted(), Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(chart)))
         app.waitUntil { test.findViewById<TextView>(R.id.tvFile).text.toString() == "straddle.png" }
         test.findViewById<View>(R.id.btnSubmitNext).performClick()
-        app.waitUntil { assignments.files.size == 1 }
+        app.waitUntil { assignments.files.size == 1 && test.viewModel.viewModelViewEvent.value == AssignmentMocktestViewModelEvent.HideLoader }
         val link = assignments.savedOf(RAVI, PAYOFF_ID)!!.getAsJsonArray("ans").get(1).asJsonObject.get("text").asString
         val served = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(link)).build(), HttpResponse.BodyHandlers.ofByteArray())
         assertEquals(chart.readBytes().toList(), served.body().toList())
