@@ -18,8 +18,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class Assignments(private val b: Backend) {
@@ -368,7 +366,7 @@ class Assignments(private val b: Backend) {
     private fun newId() = "66e0" + (++next).toString().padStart(4, '0') + UUID.randomUUID().toString().replace("-", "").take(16)
 
     /** now as the app reads dates, yyyy-MM-dd'T'HH:mm:ss.SSS'Z' */
-    private fun now() = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
+    private fun now() = Research.now()
 
     private fun id(account: JsonObject) = text(account, "_id")
 

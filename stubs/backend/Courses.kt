@@ -97,7 +97,7 @@ class Courses(private val b: Backend) {
     }
 
     /** A pricing mode as the app's PaymentMode: amounts in order, the later instalments' dates from today. */
-    private fun paymentMode(plan: List<Pair<Long, Int>>): JsonObject = JsonObject().apply {
+    fun paymentMode(plan: List<Pair<Long, Int>>): JsonObject = JsonObject().apply {
         val dates = plan.map { date(it.second.toLong()) }
         listOf("firstamount", "secondamount", "thirdamount", "forthamount").forEachIndexed { i, name ->
             addProperty(name, plan.getOrNull(i)?.first ?: 0)

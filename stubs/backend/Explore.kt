@@ -15,8 +15,6 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 class Explore(private val b: Backend) {
@@ -197,7 +195,7 @@ class Explore(private val b: Backend) {
                 .sortedByDescending { it.get("sentAt").asString }
             ok(mine.drop(skip).take(limit).map { n ->
                 n.deepCopy().apply {
-                    addProperty("date", DATE.format(Instant.parse(remove("sentAt").asString)))
+                    addProperty("date", Courses.date(Instant.parse(remove("sentAt").asString)))
                     remove("user_id")
                     addProperty("img", media(get("img").asString))
                 }
@@ -206,9 +204,6 @@ class Explore(private val b: Backend) {
     }
 
     companion object {
-        /** the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC) */
-        private val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
-
-        fun now(): String = DATE.format(Instant.now())
+        fun now(): String = Research.now()
     }
 }

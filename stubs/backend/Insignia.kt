@@ -101,19 +101,8 @@ class Insignia(private val b: Backend) {
         if (details) for ((mode, name) in mapOf("2" to "two", "3" to "three", "4" to "four")) {
             val plan = instalments(bundle, mode)
             addProperty("paymentmethod$name", plan != null)
-            add("paymentm$name", plan?.let { paymentMode(it) } ?: JsonObject())
+            add("paymentm$name", plan?.let { b.courses.paymentMode(it) } ?: JsonObject())
         }
-    }
-
-    /** A pricing mode as the app's PaymentMode: amounts in order, the later instalments' dates from today. */
-    private fun paymentMode(plan: List<Pair<Long, Int>>): JsonObject = JsonObject().apply {
-        val dates = plan.map { Courses.date(it.second.toLong()) }
-        listOf("firstamount", "secondamount", "thirdamount", "forthamount").forEachIndexed { i, name ->
-            addProperty(name, plan.getOrNull(i)?.first ?: 0)
-        }
-        addProperty("totalamount", plan.sumOf { it.first })
-        addProperty("date", dates.getOrElse(1) { "" })
-        listOf("firstdate", "seconddate", "thirddate").forEachIndexed { i, name -> addProperty(name, dates.getOrElse(i + 1) { "" }) }
     }
 
     private fun rate(data: JsonObject, reviews: List<JsonObject>) {

@@ -28,7 +28,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
@@ -460,12 +459,11 @@ class Products(private val b: Backend) {
 
     companion object {
         private val IST: ZoneId = ZoneId.of("Asia/Kolkata")
-        private val DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
         private val DATE_ONLY = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(IST)
         private val DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH).withZone(IST)
         private val TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH).withZone(IST)
 
-        fun date(instant: Instant): String = DATE.format(instant)
+        fun date(instant: Instant): String = Courses.date(instant)
 
         fun slotText(start: Instant, end: Instant): String = "${TIME.format(start)} - ${TIME.format(end)}"
 

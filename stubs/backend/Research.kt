@@ -11,8 +11,6 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 
 class Research(private val b: Backend) {
 
@@ -295,6 +293,6 @@ class Research(private val b: Backend) {
         const val LOCKED = "This research comes with an Invesmentor plan"
         val EMOJIS = listOf("Like", "Love", "Hot", "Surprise", "EyeStar")
 
-        fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
+        fun now(): String = Courses.date(Instant.now())
     }
 }
