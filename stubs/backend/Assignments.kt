@@ -16,7 +16,6 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.sun.net.httpserver.HttpServer
 import java.time.Instant
 import java.util.UUID
 
@@ -122,7 +121,7 @@ class Assignments(private val b: Backend) {
             val numbers = (call.form["quesNum"] ?: "").trim('[', ']').split(",").mapNotNull { it.trim().toIntOrNull() }
             val parts = call.parts.filter { it.name == "file" && it.filename != null }
             if (parts.isEmpty() || parts.size != numbers.size) throw Refusal(400, "Choose a file for each answer")
-            if (!servingFiles) serveFiles(call.exchange.httpContext.server)
+            if (!servingFiles) serveParts(call.exchange.httpContext.server, FILES, files).also { servingFiles = true }
             numbers.zip(parts).forEach { (number, part) ->
                 val answer = exam.getAsJsonArray("ans").get(number).asJsonObject
                 val name = newId() + "-" + part.filename!!.replace(Regex("[^\\w.-]"), "_")
@@ -344,22 +343,6 @@ class Assignments(private val b: Backend) {
                     })
                 }
             })
-        }
-    }
-
-    /** The answer files are served by the backend's own server, under /uploads/assignments/. */
-    private fun serveFiles(server: HttpServer) {
-        servingFiles = true
-        server.createContext(FILES) { exchange ->
-            val file = files[exchange.requestURI.path.removePrefix(FILES)]
-            if (file == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.responseHeaders.add("Content-Type", file.contentType ?: "application/octet-stream")
-                exchange.sendResponseHeaders(200, file.bytes.size.toLong())
-                exchange.responseBody.use { it.write(file.bytes) }
-            }
-            exchange.close()
         }
     }
 

@@ -163,6 +163,21 @@ fun failed(message: String) = json(mapOf("success" to false, "message" to messag
 
 fun refuse(message: String, status: Int = 400) = json(mapOf("success" to false, "message" to message), status)
 
+/** Serves the kept uploads of [parts], by name, under [prefix] on the backend's own server. */
+fun serveParts(server: HttpServer, prefix: String, parts: Map<String, Part>) {
+    server.createContext(prefix) { exchange ->
+        val part = parts[exchange.requestURI.path.removePrefix(prefix)]
+        if (part == null) {
+            exchange.sendResponseHeaders(404, -1)
+        } else {
+            exchange.responseHeaders.add("Content-Type", part.contentType ?: "application/octet-stream")
+            exchange.sendResponseHeaders(200, part.bytes.size.toLong())
+            exchange.responseBody.use { it.write(part.bytes) }
+        }
+        exchange.close()
+    }
+}
+
 /** One multipart part: a file when [filename] is set. */
 class Part(val name: String, val filename: String?, val contentType: String?, val bytes: ByteArray) {
     val text: String get() = String(bytes)

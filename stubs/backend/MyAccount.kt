@@ -9,7 +9,6 @@
 package backend
 
 import com.google.gson.JsonObject
-import com.sun.net.httpserver.HttpServer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -69,7 +68,7 @@ class MyAccount(private val b: Backend) {
         account.addProperty("email", email)
         call.files["file"]?.let { photo ->
             val file = UUID.randomUUID().toString().replace("-", "").take(12) + "-" + photo.filename!!.replace(Regex("[^\\w.-]"), "_")
-            if (!servingPhotos) servePhotos(call.exchange.httpContext.server)
+            if (!servingPhotos) serveParts(call.exchange.httpContext.server, PHOTOS, photos).also { servingPhotos = true }
             photos[file] = photo
             account.addProperty("profile_image", "${b.url}$PHOTOS$file")
         }
@@ -78,22 +77,6 @@ class MyAccount(private val b: Backend) {
     }
 
     private var servingPhotos = false
-
-    /** The photos are served by the backend's own server, under /uploads/profile/. */
-    private fun servePhotos(server: HttpServer) {
-        servingPhotos = true
-        server.createContext(PHOTOS) { exchange ->
-            val photo = photos[exchange.requestURI.path.removePrefix(PHOTOS)]
-            if (photo == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.responseHeaders.add("Content-Type", photo.contentType ?: "application/octet-stream")
-                exchange.sendResponseHeaders(200, photo.bytes.size.toLong())
-                exchange.responseBody.use { it.write(photo.bytes) }
-            }
-            exchange.close()
-        }
-    }
 
     /** The user's referral entry with the InvesCash earned by it (the app's ReferalDetails). */
     fun referralDetails(userId: String): JsonObject {

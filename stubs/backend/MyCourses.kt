@@ -12,7 +12,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.sun.net.httpserver.HttpServer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -103,24 +102,10 @@ class MyCourses(private val b: Backend) {
     /** Keeps an uploaded image and gives the URL it is served under ("" without one). */
     private fun keep(call: Call): String {
         val file = call.files["file"] ?: return ""
-        if (images.isEmpty()) serveImages(call.exchange.httpContext.server)
+        if (images.isEmpty()) serveParts(call.exchange.httpContext.server, IMAGES, images)
         val name = "${++next}-${file.filename}"
         images[name] = file
         return "${b.url}$IMAGES$name"
-    }
-
-    private fun serveImages(server: HttpServer) {
-        server.createContext(IMAGES) { exchange ->
-            val image = images[exchange.requestURI.path.removePrefix(IMAGES)]
-            if (image == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.responseHeaders.add("Content-Type", image.contentType ?: "application/octet-stream")
-                exchange.sendResponseHeaders(200, image.bytes.size.toLong())
-                exchange.responseBody.use { it.write(image.bytes) }
-            }
-            exchange.close()
-        }
     }
 
     /** The certificate rule: the reason a request is refused, or null when it is granted. */
