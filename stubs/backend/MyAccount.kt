@@ -166,8 +166,8 @@ class MyAccount(private val b: Backend) {
         b.get("state-district") { ok(states) }
         b.get("referal/user") { call ->
             val details = referralDetails(id(own(call, call.query["user_id"] ?: "")))
-            // the link the app shares: the app reads the code from a link ending in /refer/<code>
-            ok(mapOf("referal_details" to details, "settings" to referralSettings, "url_template" to "${b.url}/refer/${text(details, "referal_code")}"))
+            // the link the app shares, on the app's web host: the app reads the code from a link ending in /refer/<code>
+            ok(mapOf("referal_details" to details, "settings" to referralSettings, "url_template" to "https://academy.example/refer/${text(details, "referal_code")}"))
         }
         b.get("delete-user-account/{user_id}") { call ->
             val account = own(call, call.path("user_id"))

@@ -1,5 +1,4 @@
-// Stands in for Firebase Dynamic Links (firebase-dynamic-links): the link is the opening intent's data, else the
-// one handed in with handLink (delivered once), else none.
+// Stands in for Firebase Dynamic Links (firebase-dynamic-links): the link is the opening intent's data, else none.
 package com.google.firebase.dynamiclinks
 
 import android.content.Intent
@@ -10,21 +9,14 @@ import com.google.android.gms.tasks.Tasks
 class FirebaseDynamicLinks private constructor() {
 
     fun getDynamicLink(intent: Intent?): Task<PendingDynamicLinkData?> {
-        val link = intent?.data ?: pendingLink.also { pendingLink = null }
-        return Tasks.forResult(link?.let { PendingDynamicLinkData(it) })
+        return Tasks.forResult(intent?.data?.let { PendingDynamicLinkData(it) })
     }
 
     companion object {
         private val instance = FirebaseDynamicLinks()
-        private var pendingLink: Uri? = null
 
         @JvmStatic
         fun getInstance() = instance
-
-        @JvmStatic
-        fun handLink(link: Uri) {
-            pendingLink = link
-        }
     }
 }
 

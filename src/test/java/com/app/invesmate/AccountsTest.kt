@@ -3,7 +3,6 @@ package com.app.invesmate
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.provider.Telephony
 import android.view.View
@@ -65,8 +64,7 @@ class AccountsTest {
 
     @Test
     fun signUpFromAReferralLinkWithTheOtpTheBackendSent() {
-        val launcher = app.context.packageManager.getLaunchIntentForPackage(app.context.packageName)!!
-        app.launch<SplashActivity>(launcher.setData(Uri.parse("https://link.example/refer/RAVI1002")))
+        assertEquals(SplashActivity::class.java, app.openLink("https://academy.example/refer/RAVI1002").javaClass)
         val signUp = app.follow<SignUpAcitivty>()
         app.waitUntil { signUp.text(R.id.referralValidateTv) == "Referral code of Ravi Kumar applied" }
         assertEquals("RAVI1002", signUp.text(R.id.referralCodeEdt))

@@ -5,9 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Build
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import com.app.invesmate.network.InvesmateApi
 import com.app.invesmate.ui.auth.models.LoginResponse
@@ -31,6 +35,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * - `app.startApp()`: the manifest's launcher started as a launcher does; `app.launch(intent)`: an activity the app started.
  * - `app.nextStarted()`: the next activity the app started (waits for it); `app.follow()`: launches it.
  * - `app.waitUntil { condition }`: idles the main looper until the condition holds, failing after the timeout.
+ * - `app.openLink(url)`: a tapped web link, opened where Android's package manager resolves it.
+ * - `app.tap(view, text)`: a tap on the text shown, as a touch reaches the view showing it or the clickable view around it.
  */
 class AppRule : ExternalResource() {
 
@@ -84,6 +90,27 @@ class AppRule : ExternalResource() {
     fun <T : Activity> launch(intent: Intent): T {
         val type = context.classLoader.loadClass(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens a tapped web link as Android does: the activity the package manager resolves for its VIEW intent. */
+    fun openLink(url: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        return launch(intent.setClassName(target.packageName, target.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Taps the [text] shown under [root]: the first clickable view from it outwards clicks, unless it is disabled. */
+    fun tap(root: View, text: String) {
+        var view: View? = shown(root, text) ?: throw AssertionError("\"$text\" is not shown")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view?.isEnabled == true) view.performClick()
+    }
+
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** The next activity the app starts, waited for. */

@@ -178,9 +178,8 @@ class CoursesTest {
     fun choosingAPlanFillsTheCart() {
         app.login("9876543210", "asha@123")
         val details = details("SM101")
-        val buy = details.findViewById<Button>(R.id.buynowBtnBtn)
         app.waitUntil { details.coursePricingModeArray.size == 3 }
-        buy.performClick()
+        app.tap(details.window.decorView, "Buy now")
         val plans = app.follow<PaymodeListActivity>()
         val rv = plans.findViewById<RecyclerView>(R.id.rv_pricinglist)
         assertEquals("₹3200", text(row(rv, 1), R.id.totalPriceTv))

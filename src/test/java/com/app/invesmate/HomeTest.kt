@@ -103,12 +103,14 @@ class HomeTest {
 
         explore.binding.carouselView.performClick()
         assertEquals(CoursesListActivity::class.java.name, app.nextStarted().component!!.className)
+        app.tap(sectionRow(explore, 0), "See all")
+        assertEquals(CoursesListActivity::class.java.name, app.nextStarted().component!!.className)
 
-        // the course section's items come from the catalogue; an item's tap opens its details
+        // the course section's items come from the catalogue; a tap on an item's card opens its details
         val items = sectionRow(explore, 0).findViewById<RecyclerView>(R.id.rvSectionInner)
         app.waitUntil { items.childCount > 0 }
         assertEquals("Stock Market Basics", items.getChildAt(0).findViewById<TextView>(R.id.courseTitleTv).text.toString())
-        items.getChildAt(0).findViewById<View>(R.id.viewmoreBtn).performClick()
+        app.tap(items.getChildAt(0), "Stock Market Basics")
         val details = app.nextStarted()
         assertEquals(CourseDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("SM101", details.getStringExtra("coursecode"))
@@ -197,7 +199,11 @@ class HomeTest {
         val advisory = home("redirectionPage" to "advisory", "advisory_category" to "Equity-mr-e-001")
         assertEquals(R.id.navigation_advisory, destination(advisory))
         val trial = home("redirectionPage" to "invesmentor_trial")
-        app.waitUntil { trial.supportFragmentManager.fragments.any { it is InvesmentorFreeTrialBottomSheeet } }
+        var sheet: InvesmentorFreeTrialBottomSheeet? = null
+        app.waitUntil { sheet = trial.supportFragmentManager.fragments.filterIsInstance<InvesmentorFreeTrialBottomSheeet>().firstOrNull { it.view != null }; sheet != null }
+        app.tap(sheet!!.requireView(), "Start free trial")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.waitUntil { app.backend.invesmentor.active(PreferenceUtility.getString("STUDENT_ID")!!)?.trial == true }
     }
 
     @Test
@@ -247,6 +253,7 @@ class HomeTest {
         val screen = app.launch<NotificationListActivity>(Intent(app.context, NotificationListActivity::class.java))
         app.waitUntil { app.backend.lines.any { it.startsWith("GET /api/v2/notification?") } && !screen.binding.rvNotificationList.isShown }
         assertTrue(screen.binding.ncftv.isShown)
+        assertEquals("No notifications found", screen.binding.ncftv.text.toString())
     }
 
     @Test
@@ -341,6 +348,7 @@ class HomeTest {
 
         search.binding.searchEdt.setText("astrology")
         app.waitUntil { search.binding.ncftv.isShown }
+        assertEquals("No course found", search.binding.ncftv.text.toString())
         assertFalse(list.isShown)
     }
 

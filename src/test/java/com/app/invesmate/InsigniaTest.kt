@@ -75,7 +75,7 @@ class InsigniaTest {
     @Test
     fun buyingAnInsigniaGoesThroughItsPricingPlanAndTheCartAndGivesItsExpiry() {
         app.login("9876543210", "asha@123")
-        details("INSG101").findViewById<View>(R.id.buynowBtnBtn).performClick()
+        app.tap(details("INSG101").window.decorView, "Buy now")
         val plans = app.follow<PaymodeListActivity>()
         val list = plans.findViewById<RecyclerView>(R.id.rv_pricinglist)
         assertEquals(3, list.adapter!!.itemCount)
@@ -120,7 +120,7 @@ class InsigniaTest {
         app.login("9123456780", "ravi@123")
         app.backend.cart.registrations.removeIf { it.get("itemid").asString == "TA301" } // the course only through the insignia
         val row = myInsignia(insigniaTab(), "Technical Trader Insignia")
-        row.gotoDetailsBtn.performClick()
+        app.tap(row.root, "Go to details")
         val details = app.follow<MyInsigniaDetailsActivity>()
         assertEquals(listOf("Technical Analysis Pro", "Live market practice", "Traders' community"), items(details) { text(it, R.id.insignianameTv) })
         assertEquals(listOf("", app.context.getString(R.string.pay_second_installment), app.context.getString(R.string.pay_full_amount)),
@@ -145,7 +145,7 @@ class InsigniaTest {
         app.login("9123456780", "ravi@123")
         val row = myInsignia(insigniaTab(), "Technical Trader Insignia")
         assertEquals(View.VISIBLE, row.payDueLay.visibility)
-        row.paynowTv.performClick()
+        app.tap(row.root, "Pay now")
         val cart = app.follow<CartListActivity>()
         app.waitUntil { cart.cartid.isNotEmpty() }
         assertEquals("₹5000", text(cart, R.id.grandTotalTv))

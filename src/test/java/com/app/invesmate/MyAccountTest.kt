@@ -14,8 +14,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.invesmate.ui.account.MyAccountFragment
 import com.app.invesmate.ui.account.MyInvesCashActivity
 import com.app.invesmate.ui.account.MyProfileActivity
 import com.app.invesmate.ui.account.PurchaseHistoryActivity
@@ -96,6 +96,9 @@ class MyAccountTest {
         for (link in listOf(R.id.myProfileRl, R.id.myInvescashRl, R.id.shareAppRl, R.id.myPurchaseHistoryRl)) {
             assertFalse(home.find<View>(link).isEnabled)
         }
+        app.tap(home.window.decorView, "My Wishlist")
+        app.waitUntil { true }
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.primaryNavigationFragment is MyAccountFragment)
         home.find<View>(R.id.loginsignupTv).performClick()
         assertEquals(LoginActivity::class.java.name, app.nextStarted().component!!.className)
         assertTrue(app.backend.lines.none { it.contains("referal/user") })
@@ -194,7 +197,9 @@ class MyAccountTest {
         app.backend.courses.wishlist(ASHA).courses.addAll(liked)
         app.login("9876543210", "asha@123")
         val home = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java))
-        (home.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment).navController.navigate(R.id.navigation_wishlist)
+        home.find<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myaccount
+        app.waitUntil { home.findViewById<View>(R.id.myPurchaseHistoryRl)?.isShown == true }
+        app.tap(home.window.decorView, "My Wishlist")
         app.waitUntil { home.findViewById<RecyclerView>(R.id.rvWishlist)?.childCount == 2 }
         val rows = home.find<RecyclerView>(R.id.rvWishlist)
         assertEquals(listOf("Stock Market Basics", "Technical Analysis Pro"), texts(rows, R.id.courseTitleTv))
@@ -247,7 +252,7 @@ class MyAccountTest {
         screen.find<View>(R.id.inviteFrndBtn).performClick()
         val share = app.nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("${app.backend.url}/refer/ASHA1001", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://academy.example/refer/ASHA1001", share.getStringExtra(Intent.EXTRA_TEXT))
         screen.find<View>(R.id.copyIv).performClick()
         val clipboard = app.context.getSystemService(ClipboardManager::class.java)
         assertEquals("ASHA1001", clipboard.primaryClip!!.getItemAt(0).text)

@@ -81,7 +81,7 @@ class PortfolioTest {
             screen.findViewById<TextView>(R.id.tv_portfolio_return).text)
         assertEquals("Jan-2024", chart.xAxis.valueFormatter.getFormattedValue(0f))
 
-        screen.findViewById<View>(R.id.tvOneMonth).performClick()
+        app.tap(screen.window.decorView, "1M")
         app.waitUntil { lines(chart) == series("fmp-bluechip", "1m") }
         assertEquals("02-Dec", chart.xAxis.valueFormatter.getFormattedValue(0f))
 

@@ -25,7 +25,6 @@ import com.app.invesmate.ui.product.ProductDetailsActivity
 import com.app.invesmate.ui.wealth_insights.WealthInsightsActivity
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.WebViewActivity
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.gson.JsonObject
 import org.junit.After
@@ -115,13 +114,12 @@ class PushAndLinksTest {
     }
 
     @Test
-    fun aDynamicLinkAtTheStartOpensTheScreenOfItsLastSegment() {
+    fun aTappedCourseLinkStartsTheAppAtTheScreenOfItsLastSegment() {
         app.login("9876543210", "asha@123")
-        FirebaseDynamicLinks.handLink(Uri.parse("https://academy.example/invesletter-IL9"))
-        app.startApp()
+        assertEquals(SplashActivity::class.java, app.openLink("https://academy.example/course-SM101").javaClass)
         val opened = app.nextStarted()
-        assertEquals(InvesLetterActivity::class.java.name, opened.component!!.className)
-        assertEquals("IL9", opened.getStringExtra("invesletter_code"))
+        assertEquals(CourseDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals("SM101", opened.getStringExtra("coursecode"))
     }
 
     /** The screen a home screen opened by a link with `redirection=<key>` starts. */

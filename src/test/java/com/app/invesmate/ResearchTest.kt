@@ -24,6 +24,7 @@ import com.app.invesmate.ui.homepage.HomeActivity
 import com.app.invesmate.ui.wealth_insights.WealthInsightsActivity
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.RequireLoginBottomDialogFragment
+import com.app.invesmate.util.VideoPlayerActivity
 import com.app.invesmate.util.learning_language.view.LearningLanguageBottomSheetFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.Dispatchers
@@ -112,6 +113,10 @@ class ResearchTest {
             rows(categories).map { it.findViewById<TextView>(R.id.catTv).text.toString() })
         assertEquals("Equity", category(post(feed, 0)))
         assertTrue(text(post(feed, 0)).contains("Where will Nifty 50 close this Friday?"))
+        // a video post plays its video in the player
+        post(feed, 3).findViewById<View>(R.id.thumbPlayBtn).performClick()
+        val player = app.follow<VideoPlayerActivity>()
+        assertTrue(shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadData!!.data.contains("/stand-in/media/market-research/market-open-0628.mp4"))
 
         // Scrolling to the end of the page loads the next one; the posts scrolled to are kept as seen
         post(feed, 49)

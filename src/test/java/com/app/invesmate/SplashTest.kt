@@ -1,6 +1,7 @@
 package com.app.invesmate
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
@@ -49,6 +50,7 @@ import org.kodein.di.KodeinAware
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app's start through the real SplashActivity against the stand-in backend. */
 @RunWith(AppTestRunner::class)
@@ -89,16 +91,31 @@ class SplashTest {
     }
 
     @Test
-    fun updateShowsForceUpdateDialogAndOpensNothingElse() {
+    fun anUpdateShowsOneDialogPerStartAndItsCloseGoesOnOnce() {
+        PreferenceUtility.saveString("first_time_install", "NO")
         app.backend.start.settings.addProperty("latest_version_code", 36)
         val splash = app.startApp() as SplashActivity
-        var dialog: ForceUpdateDialog? = null
-        app.waitUntil { dialog = splash.supportFragmentManager.findFragmentByTag("Force Update") as ForceUpdateDialog?; dialog?.view != null }
+        val dialogs = { splash.supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>() }
+        app.waitUntil { app.backend.lines.count { it.startsWith("POST /api/v2/first-call") } == 2 && dialogs().any { it.view != null } }
+        val dialog = dialogs().single()
         assertEquals(app.backend.start.settings.get("notify_title").asString,
-            dialog!!.requireView().findViewById<TextView>(R.id.title_text_view).text)
-        assertTrue(dialog!!.requireView().findViewById<android.view.View>(R.id.updateBtn).isShown)
+            dialog.requireView().findViewById<TextView>(R.id.title_text_view).text)
+        assertTrue(dialog.requireView().findViewById<android.view.View>(R.id.updateBtn).isShown)
         assertNull(shadowOf(app.context).nextStartedActivity)
         assertFalse(splash.isFinishing)
+
+        // the splash screen's 8-second timer asks again: its answer, handled to its end, shows no second dialog
+        app.backend.start.settings.addProperty("zoom_app_size", "106 MB")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        val handling = { Thread.getAllStackTraces().values.any { stack -> stack.any { it.className.startsWith(SplashActivity::class.java.name + "$") } } }
+        app.waitUntil { PreferenceUtility.getString("zoom_app_size") == "106 MB" && !handling() }
+        app.waitUntil { true }
+        assertEquals(listOf(dialog), dialogs())
+
+        dialog.requireDialog().cancel()
+        assertEquals(HomeActivity::class.java.name, app.nextStarted().component!!.className)
+        app.waitUntil { true }
+        assertNull(shadowOf(app.context).nextStartedActivity)
     }
 
     @Test

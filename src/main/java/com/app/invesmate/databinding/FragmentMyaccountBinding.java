@@ -27,6 +27,8 @@ public abstract class FragmentMyaccountBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout myPurchaseHistoryRl;
     @NonNull
+    public final RelativeLayout myWishlistRl;
+    @NonNull
     public final TextView nameTv;
     @NonNull
     public final TextView phNoTv;
@@ -36,13 +38,14 @@ public abstract class FragmentMyaccountBinding extends ViewDataBinding {
     public final AppCompatButton signoutBtn;
     @NonNull
     public final TextView tvCash;
-    protected FragmentMyaccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icPigi, TextView loginsignupTv, RelativeLayout myInvescashRl, RelativeLayout myProfileRl, RelativeLayout myPurchaseHistoryRl, TextView nameTv, TextView phNoTv, RelativeLayout shareAppRl, AppCompatButton signoutBtn, TextView tvCash) {
+    protected FragmentMyaccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icPigi, TextView loginsignupTv, RelativeLayout myInvescashRl, RelativeLayout myProfileRl, RelativeLayout myPurchaseHistoryRl, RelativeLayout myWishlistRl, TextView nameTv, TextView phNoTv, RelativeLayout shareAppRl, AppCompatButton signoutBtn, TextView tvCash) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icPigi = icPigi;
         this.loginsignupTv = loginsignupTv;
         this.myInvescashRl = myInvescashRl;
         this.myProfileRl = myProfileRl;
         this.myPurchaseHistoryRl = myPurchaseHistoryRl;
+        this.myWishlistRl = myWishlistRl;
         this.nameTv = nameTv;
         this.phNoTv = phNoTv;
         this.shareAppRl = shareAppRl;

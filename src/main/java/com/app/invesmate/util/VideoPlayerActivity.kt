@@ -16,7 +16,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.kodein.di.android.kodein
 
-private val VideoPlayerActivity.webView: WebView get() = findViewById(R.id.webView)
+private val VideoPlayerActivity.webView: WebView get() = findViewById(R.id.web_view)
 
 class VideoPlayerActivity : BaseActivity() {
     override val kodein by kodein()

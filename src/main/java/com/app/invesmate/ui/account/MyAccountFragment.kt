@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.app.invesmate.R
 import com.app.invesmate.base.AbstractFragment
 import com.app.invesmate.databinding.FragmentMyaccountBinding
@@ -81,6 +82,8 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
             binding.loginsignupTv.visibility = View.VISIBLE
             binding.myPurchaseHistoryRl.isEnabled = false
             binding.myPurchaseHistoryRl.alpha = 0.5f
+            binding.myWishlistRl.isEnabled = false
+            binding.myWishlistRl.alpha = 0.5f
             binding.myProfileRl.isEnabled = false
             binding.myProfileRl.alpha = 0.5f
             binding.signoutBtn.visibility = View.GONE
@@ -143,6 +146,11 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
                 startActivity(Intent(requireActivity(), PurchaseHistoryActivity::class.java))
             }
 
+        }
+        binding.myWishlistRl.setOnClickListener {
+            if (isLoggedIn) {
+                findNavController().navigate(R.id.navigation_wishlist)
+            }
         }
         binding.myProfileRl.setOnClickListener {
             if (isLoggedIn) {

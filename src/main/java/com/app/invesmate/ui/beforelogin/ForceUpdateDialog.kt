@@ -7,9 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.app.invesmate.R
 import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.beforelogin.models.firstcallResponse.Data
+import java.util.Collections
+import java.util.WeakHashMap
 
 class ForceUpdateDialog(private val firstCallData: Data?) : DialogFragment() {
 
@@ -29,8 +32,17 @@ class ForceUpdateDialog(private val firstCallData: Data?) : DialogFragment() {
         return view
     }
 
+    // the splash screen asks for it on each first-call answer: one dialog per start (per splash screen's manager)
+    override fun show(manager: FragmentManager, tag: String?) {
+        if (synchronized(shownOn) { shownOn.add(manager) }) super.show(manager, tag)
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         (activity as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
+    }
+
+    companion object {
+        private val shownOn: MutableSet<FragmentManager> = Collections.newSetFromMap(WeakHashMap())
     }
 }
