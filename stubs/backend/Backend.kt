@@ -163,6 +163,20 @@ fun failed(message: String) = json(mapOf("success" to false, "message" to messag
 
 fun refuse(message: String, status: Int = 400) = json(mapOf("success" to false, "message" to message), status)
 
+/** A one-page PDF showing [text] (ASCII, no parentheses). */
+fun pdf(text: String): String {
+    val content = "BT /F1 18 Tf 72 720 Td ($text) Tj ET"
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${content.length} >>\nstream\n$content\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString()
+}
+
 /** Serves the kept uploads of [parts], by name, under [prefix] on the backend's own server. */
 fun serveParts(server: HttpServer, prefix: String, parts: Map<String, Part>) {
     server.createContext(prefix) { exchange ->

@@ -102,20 +102,6 @@ class Invesmentor(private val b: Backend) {
     private fun banners(name: String) = seed.getAsJsonArray(name).map { it.asJsonObject.deepCopy() }
         .onEach { it.addProperty("image", b.url + it.get("image").asString) }
 
-    /** a one-page PDF naming the letter */
-    private fun pdf(code: String): String {
-        val text = "BT /F1 18 Tf 72 720 Td (Invesletter $code) Tj ET"
-        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-        return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString()
-    }
-
     private fun colors(column: String) = seed.getAsJsonObject("column_colors").getAsJsonArray(column)
 
     private fun features(column: String): List<String> = features.mapNotNull {
@@ -233,7 +219,7 @@ class Invesmentor(private val b: Backend) {
         b.get("/media/invesletter/{file}") { call ->
             val code = call.path("file").removeSuffix(".pdf")
             if (letters.none { it.get("code").asString == code }) throw Refusal(404, "No such file")
-            Answer(200, pdf(code))
+            Answer(200, pdf("Invesletter $code"))
         }
 
         b.get("invesmentor-plan") { call ->

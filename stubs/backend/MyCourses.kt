@@ -4,7 +4,8 @@
 // discussion/course/{course_id}, POST discussion, GET discussion/{id}, PATCH discussion/reply), attendance days (GET
 // student-attendance), the feedback questions and answers (GET feedbacks/question, POST feedbacks), reviews (POST
 // reviews/course, kept in Courses' reviews, so the course details show them), certificate requests (GET/POST
-// certificates) and the user's class schedule (GET calender-events/{user_id}: the live classes of the courses owned).
+// certificates; a granted one is a PDF served at its download_link) and the user's class schedule (GET
+// calender-events/{user_id}: the live classes of the courses owned).
 // Rule of a certificate request: granted when the course is paid in full and the learner attended at least
 // CERTIFICATE_ATTENDANCE % of its classes, refused (rejected) otherwise. The course calls need the course's owner (or an
 // owned insignia that gives the course, Insignia.courseGrant).
@@ -50,6 +51,9 @@ class MyCourses(private val b: Backend) {
 
     /** every certificate request: _id, courseid, studentid, date, approved, rejected, certificateid, download_link, reason */
     val certificates = mutableListOf<JsonObject>()
+
+    /** the granted certificates' PDFs by the name their download_link ends with (served under /media/certificates/) */
+    val files = mutableMapOf<String, Part>()
 
     private var next = 0
 
@@ -210,8 +214,13 @@ class MyCourses(private val b: Backend) {
                 addProperty("rejected", refusal != null)
                 addProperty("reason", refusal ?: "")
                 if (refusal == null) {
-                    addProperty("certificateid", "CERT-${registration.get("coursecode").asString}-$next")
-                    addProperty("download_link", "${b.url}/stand-in/certificates/CERT-${registration.get("coursecode").asString}-$next.pdf")
+                    val id = "CERT-${registration.get("coursecode").asString}-$next"
+                    addProperty("certificateid", id)
+                    addProperty("download_link", "${b.url}$CERTIFICATES$id.pdf")
+                    if (files.isEmpty()) serveParts(call.exchange.httpContext.server, CERTIFICATES, files)
+                    val course = b.courses.byCode(registration.get("coursecode").asString)!!.get("coursename").asString
+                    files["$id.pdf"] = Part(id, "$id.pdf", "application/pdf",
+                        pdf("Certificate $id: ${call.user.get("fullName").asString}, $course, ${get("date").asString.take(10)}").toByteArray())
                 }
             }
             certificates.add(certificate)
@@ -232,7 +241,7 @@ class MyCourses(private val b: Backend) {
                         addProperty("class_date", daysAgo(day.get("daysAgo").asLong))
                         add("duration", day.get("duration"))
                         addProperty("isPresent", present)
-                        addProperty("join_time", if (present) daysAgo(day.get("daysAgo").asLong) else "")
+                        addProperty("join_time", if (present) daysAgo(day.get("daysAgo").asLong).substringBefore('.') + "Z" else "")
                         addProperty("status", if (present) "Present" else "Absent")
                     }
                 }))
@@ -330,6 +339,7 @@ class MyCourses(private val b: Backend) {
     companion object {
         const val CERTIFICATE_ATTENDANCE = 75
         const val IMAGES = "/uploads/discussion/"
+        const val CERTIFICATES = "/media/certificates/"
 
         fun daysAgo(days: Long): String = Courses.date(-days)
     }

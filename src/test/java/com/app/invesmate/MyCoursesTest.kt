@@ -188,13 +188,17 @@ class MyCoursesTest {
     }
 
     @Test
-    fun aCertificateRequestIsGrantedByTheBackendsRule() {
+    fun aCertificateRequestIsGrantedByTheBackendsRuleAndOpensAsAPdf() {
         val course = openCourse("OT201")
         val certificate = fromMoreDialog<CertificateBottomDialogFragment>(course, 3)
         app.waitUntil { certificate.binding.statusTv.text == course.getString(R.string.requestcertitxt) }
         certificate.binding.button.performClick()
         app.waitUntil { certificate.binding.statusTv.text == course.getString(R.string.certificateready) }
         assertTrue(app.backend.myCourses.certificates.single().get("approved").asBoolean)
+        certificate.binding.button.performClick() // "Preview and download" opens the certificate's link
+        val pdf = URL(app.nextStarted().dataString).openConnection()
+        assertEquals("application/pdf", pdf.contentType)
+        assertTrue(pdf.getInputStream().reader().readText().let { it.startsWith("%PDF-") && "Ravi Kumar, Options Trading Live" in it })
     }
 
     @Test
@@ -213,6 +217,8 @@ class MyCoursesTest {
         app.waitUntil { attendance.binding.tvAttendancePercentage.text.endsWith(" : 75.00%") }
         assertTrue(attendance.binding.tvClassCompleted.text.endsWith(" : 3"))
         assertEquals(listOf("Present", "Present", "Absent", "Present"), texts(attendance.binding.rvFeedbackList, R.id.tvStatus))
+        assertEquals(listOf(true, true, false, true),
+            texts(attendance.binding.rvFeedbackList, R.id.tvJoinTime).map { it.matches(Regex("\\d\\d:\\d\\d [AP]M")) })
     }
 
     @Test
