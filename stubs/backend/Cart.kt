@@ -12,8 +12,8 @@
 // - POST verify-dortarix-resp answers the gateway's word on the order: SUCCESS once it was told the payment was charged
 //   (the order's items then become registrations, once, and leave the cart), PENDING while it was told nothing or a
 //   pending status, FAILED otherwise. Nothing is ever assumed paid.
-// - GET registrations/check: does the user own a course (course_code, or several item codes separated by commas), or an
-//   insignia that gives it (Insignia.courseGrant)?
+// - GET registrations/check: does the user own a course (course_code, or several item codes separated by commas), an
+//   insignia that gives it (Insignia.courseGrant), or a running seed purchase of a product (Products.seededRegistration)?
 package backend
 
 import com.google.gson.JsonArray
@@ -428,6 +428,7 @@ class Cart(private val b: Backend) {
             // an insignia is checked by insignia/registrations/check (Insignia.kt); its renewals and instalments pass here
             val registration = codes.firstNotNullOfOrNull { code ->
                 registrationOf(userId, code)?.takeIf { it.get("type").asString != "INSIGNIA" }?.let { view(it) } ?: b.insignia.courseGrant(userId, code)
+                    ?: b.products.seededRegistration(userId, code)
             }
             ok(mapOf("register" to (registration != null), "registration" to registration),
                 if (registration == null) "Not registered" else "Registered")

@@ -109,6 +109,16 @@ class Products(private val b: Backend) {
 
     fun purchasesOf(userId: String): List<Purchase> = purchases.filter { it.userId == userId }
 
+    /** A running seed purchase of a product as the cart's registration of a bought one (registrations/check counts it). */
+    fun seededRegistration(userId: String, code: String): JsonObject? =
+        seeded.lastOrNull { it.userId == userId && it.code == code && !it.expired }?.let { p ->
+            b.cart.view(JsonObject().apply {
+                for ((name, value) in listOf("_id" to p.id, "studentid" to userId, "type" to "PRODUCT", "itemid" to code,
+                    "name" to byCode(code)!!.get("name").asString, "date" to date(p.start), "expirydate" to date(p.end!!))) addProperty(name, value)
+                add("instalments", JsonArray())
+            })
+        }
+
     /** A bought product gives what its type gives outside this area: a Follow My Portfolio product its portfolio. */
     private fun deliver(purchase: Purchase) {
         val product = byCode(purchase.code)!!

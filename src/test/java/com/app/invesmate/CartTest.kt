@@ -38,6 +38,7 @@ class CartTest {
 
     private val asha = "64a1f0c2e4b0a1a2b3c4d501"
     private val ravi = "64a1f0c2e4b0a1a2b3c4d502"
+    private val meera = "64a1f0c2e4b0a1a2b3c4d503"
 
     @Test
     fun aKnownCouponLowersTheTotalByTheBackendsRuleAndAnUnknownOneIsRefused() {
@@ -192,7 +193,10 @@ class CartTest {
         assertNotNull(app.backend.cart.registrationOf(asha, "PRD-MENTOR1"))
         assertNotNull(app.backend.cart.registrationOf(asha, "PRD-CHECKUP"))
 
-        app.backend.cart.add(asha, Cart.Item("PRODUCT", "PRD-MENTOR1", "One-to-one mentorship", 1999))
+        // Meera's seed purchase of the one-to-one mentorship counts as a bought one
+        app.backend.accounts.byId(meera)!!.addProperty("isPasswordResetRequired", false)
+        app.login("9988776655", "meera@123")
+        app.backend.cart.add(meera, Cart.Item("PRODUCT", "OTO01", "One to One Mentorship: 2 sessions", 4999))
         val again = checkout(productCart())
         app.waitUntil { snackbar(again) == again.getString(R.string.alreadypurchased) }
         assertEquals(1, app.backend.cart.orders.size)
