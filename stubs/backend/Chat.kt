@@ -1,5 +1,5 @@
 // Stand-in backend area: the live support chat. GET conversations/settings answers the topics (seed data/chat.json) and
-// opens the chat only to a user who bought the chat support (`bought(userId)`, seed "support_bought"); GET
+// opens the chat only to a user with a running purchase of the chat product (`bought(userId)`, Products.kt); GET
 // chat-history/{student_id} and last-chat-history/{student_id} answer the student's messages; POST upload-chat-file keeps
 // the file and answers its link (served back by the chat file host); POST conversations/feedback stores the feedback on
 // an ended chat. The socket is a socket.io server (netty-socketio, which speaks the protocol of the app's io.socket client
@@ -35,10 +35,9 @@ class Chat(private val b: Backend) {
     var active: Boolean = seed.get("live_market_chat_active").asBoolean
     var closedReason: String = seed.get("closed_reason").asString
 
-    /** _ids of the users who bought the live market chat support */
-    val supportBought: MutableSet<String> = seed.getAsJsonArray("support_bought").map { it.asString }.toMutableSet()
-
-    fun bought(userId: String): Boolean = userId in supportBought
+    /** whether the user has a running purchase of the chat product (Products.kt: seeded or bought through the cart) */
+    fun bought(userId: String): Boolean =
+        b.products.purchasesOf(userId).any { !it.expired && b.products.byCode(it.code)!!.get("type").asString == "Live Technical Support Chat" }
 
     /** every chat (the app's AgentConnectedSocketData), oldest first (lists a test may read while the socket writes) */
     val conversations: MutableList<JsonObject> = CopyOnWriteArrayList()

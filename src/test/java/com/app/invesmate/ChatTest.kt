@@ -11,15 +11,20 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import backend.Cart
 import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.chatsystem.ChatService
 import com.app.invesmate.ui.chatsystem.ChatSocketBuilder
 import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
 import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.ui.homepage.ui.home.PaymentSuccessActivity
+import com.app.invesmate.ui.homepage.ui.home.ProductCartListActivity
 import com.app.invesmate.util.ImagePickerActivity
+import `in`.dortarix.hyperinteg.HyperServiceHolder
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -46,6 +51,7 @@ class ChatTest {
     private lateinit var home: ActivityController<HomeActivity>
     private lateinit var sheet: ChatBoxBottomSheetFragment
     private val ravi = "64a1f0c2e4b0a1a2b3c4d502"
+    private val asha = "64a1f0c2e4b0a1a2b3c4d501"
     private val chat get() = app.backend.chat
 
     @After
@@ -224,7 +230,7 @@ class ChatTest {
     }
 
     @Test
-    fun withoutChatSupportTheStudentGetsTheOfferNotTheChat() {
+    fun withoutTheChatProductTheStudentGetsTheOfferAndOnceBoughtTheChat() {
         // the chat sheet opened by the `chat` redirection: the service answers why the chat is not open
         openChatSheet("9876543210", "asha@123")
         val reason = app.backend.seed("chat").asJsonObject.get("not_bought_reason").asString
@@ -245,6 +251,32 @@ class ChatTest {
         assertTrue(offer.isShowing)
         assertEquals(app.context.getString(R.string.supportchatbuyalert), offer.findViewById<TextView>(android.R.id.message)!!.text)
         assertEquals(listOf(sheet), sheets())
+
+        // Asha buys the chat product through the cart: My Zone's product and Home's chat paths now open the chat
+        app.backend.cart.add(asha, app.backend.cart.sells["PRODUCT"]!!(Cart.Request(asha, "LTS01", "1", "")))
+        HyperServiceHolder.answerNextProcess("charged")
+        val cart = app.launch<ProductCartListActivity>(Intent(app.context, ProductCartListActivity::class.java))
+        app.waitUntil { cart.cartid.isNotEmpty() }
+        cart.findViewById<CheckBox>(R.id.paymentCheckBox).performClick()
+        cart.findViewById<View>(R.id.checkoutBtn).performClick()
+        app.follow<PaymentSuccessActivity>()
+        app.waitUntil { chat.bought(asha) }
+        val zone = app.launch<HomeActivity>(Intent(app.context, HomeActivity::class.java).putExtra("redirectionPage", "mymentorship"))
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        val zoneSheets = { zone.supportFragmentManager.fragments.filterIsInstance<ChatBoxBottomSheetFragment>() }
+        app.waitUntil { // the list is answered twice (on start and on resume): its row is tapped until the chat sheet opens
+            zoneSheets().isNotEmpty() || false.also {
+                zone.findViewById<RecyclerView>(R.id.rvProductList).apply { measure(exactly(1080), exactly(1920)); layout(0, 0, 1080, 1920) }
+                    .findViewHolderForAdapterPosition(0)?.itemView?.performClick()
+            }
+        }
+        app.waitUntil { zoneSheets().single().view != null }
+        zoneSheets().single().binding.startChatBtn.performClick()
+        app.waitUntil { zoneSheets().single().binding.chatCatWindow.root.isShown }
+        openHomeOnChat()
+        app.waitUntil { sheet.binding.chatCatWindow.root.isShown && home.get().isLiveMarketChatSupportBought }
+        home.get().findViewById<View>(R.id.chatWithUsbutton).performClick()
+        app.waitUntil { sheets().size == 2 }
     }
 
     private fun View.views(): Sequence<View> =
