@@ -165,6 +165,7 @@ class ChatTest {
         chatWithAgent()
         chat.resolve(ravi)
         app.waitUntil { window.feedbackBtn.isShown && window.queryresolvedTv.isShown }
+        assertEquals("This chat has been resolved", window.queryresolvedTv.text.toString())
         window.feedbackBtn.performClick()
         app.waitUntil { sheet.feedbackDialog?.isShowing == true }
         val form = sheet.feedbackDialogBinding
@@ -271,7 +272,7 @@ class ChatTest {
             }
         }
         app.waitUntil { zoneSheets().single().view != null }
-        zoneSheets().single().binding.startChatBtn.performClick()
+        app.tap(zoneSheets().single().requireView(), "Start chat")
         app.waitUntil { zoneSheets().single().binding.chatCatWindow.root.isShown }
         openHomeOnChat()
         app.waitUntil { sheet.binding.chatCatWindow.root.isShown && home.get().isLiveMarketChatSupportBought }
