@@ -24,8 +24,10 @@ import com.app.invesmate.ui.auth.ResetPasswordActivity
 import com.app.invesmate.ui.auth.SignUpAcitivty
 import com.app.invesmate.ui.beforelogin.SplashActivity
 import com.app.invesmate.ui.homepage.HomeActivity
+import com.app.invesmate.ui.homepage.ui.home.WelcomeConfettiDialogFragment
 import com.app.invesmate.ui.invesletter.view.InvesLetterActivity
 import com.app.invesmate.util.AppConstants
+import com.app.invesmate.util.InvesmatePopupConstants
 import com.app.invesmate.util.PreferenceUtility
 import com.app.invesmate.util.RequireLoginBottomDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -96,6 +98,13 @@ class AccountsTest {
         assertEquals("true", PreferenceUtility.getString("isloggedin"))
         assertEquals(account.get("_id").asString, PreferenceUtility.getString("STUDENT_ID"))
         assertEquals(account.get("_id").asString, app.backend.tokens[PreferenceUtility.getString("BEARER_TOKEN")])
+
+        // the new user's home opens with the welcome sheet
+        val welcomed = app.launch<HomeActivity>(home)
+        var welcome: WelcomeConfettiDialogFragment? = null
+        app.waitUntil { welcome = welcomed.supportFragmentManager.fragments.filterIsInstance<WelcomeConfettiDialogFragment>().firstOrNull { it.view != null }; welcome != null }
+        app.tap(welcome!!.requireView(), "Let's go")
+        app.waitUntil { !InvesmatePopupConstants.isWelcomeConfettiShown }
     }
 
     @Test
