@@ -28,6 +28,13 @@ public class LikeButton extends View implements View.OnClickListener {
         this.onLikeListener = onLikeListener;
     }
 
+    /** Wraps its drawable, as the library's icon does, where the layout gives wrap_content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     public void onClick(View v) {
         setLiked(!liked);

@@ -150,8 +150,8 @@ class CoursesTest {
 
         details.findViewById<View>(R.id.moreReviewBtn).performClick()
         val all = details.reviewListBinding.rvReviewList
-        app.waitUntil { all.childCount == newest.size }
-        assertEquals(newest.map { it.get("name").asString }, (0 until newest.size).map { text(all.getChildAt(it), R.id.studentNameTv) })
+        app.waitUntil { all.adapter?.itemCount == newest.size }
+        assertEquals(newest.map { it.get("name").asString }, newest.indices.map { text(row(all, it), R.id.studentNameTv) })
     }
 
     @Test

@@ -65,7 +65,9 @@ class PortfolioTest {
         assertEquals(app.backend.start.settings.get("follow_my_portfolio_faq").asString,
             shadowOf(faqScreen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
 
-        rows.getChildAt(1).performClick()
+        rows.scrollToPosition(1)
+        app.waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val details = app.follow<FollowMyPortfolioActivity>()
         app.waitUntil { details.findViewById<TextView>(R.id.tv_portfolio_name).text == "Midcap Momentum" }
     }
