@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
-import java.util.Objects
 
 @BindingAdapter("setAdapter")
 fun setAdapter(recyclerView: RecyclerView, adapter: BaseAdapter<ViewDataBinding, ListAdapterItem>?)
@@ -48,7 +47,7 @@ fun notifyInsertList(recyclerView: RecyclerView, list: List<ListAdapterItem>?)
 fun notifyInsertTextList(recyclerView: RecyclerView, list: List<Any>?)
 {
     val adapter = recyclerView.adapter as BaseAdapter<ViewDataBinding, Any>?
-    adapter?.updateData(Objects.requireNonNull<List<Any>>(list,"null cannot be cast to non-null type kotlin.collections.List<kotlin.String>"),
+    adapter?.updateData(list.orEmpty(),
         recyclerView)
 }
 
