@@ -132,7 +132,7 @@ public class AssignmentSelectedQuestionOptionItemCellBindingImpl extends Assignm
                 selectedQuestionAnswerOptionItemIsCorrect = selectedQuestionAnswerOptionItem.isCorrect();
             }
             backgroundColorRes = (viewmodel != null) ? viewmodel.assignmentSelectedCorrectWrongAnswerOptionBackgroundColor(selectedQuestionAnswerOptionItemIsUserSelected, selectedQuestionAnswerOptionItemIsCorrect) : 0;
-            colorValue = ContextCompat.getColor(this.getRoot().getContext(), backgroundColorRes);
+            colorValue = (backgroundColorRes != 0) ? ContextCompat.getColor(this.getRoot().getContext(), backgroundColorRes) : 0;
 
             if ((dirtyFlags & 0x5L) != 0) {
                 if (selectedQuestionAnswerOptionItem != null) {
