@@ -134,7 +134,7 @@ class CoursesTest {
         sections.getChildAt(0).findViewById<View>(R.id.previewTv).performClick()
         val webView = details.findViewById<WebView>(R.id.webView)
         assertEquals(View.VISIBLE, webView.visibility)
-        assertTrue(shadowOf(webView).lastLoadData.data.contains("src='https://player.example/embed/sm101-welcome'"))
+        assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("src='https://player.example/embed/sm101-welcome'"))
 
         sections.getChildAt(1).findViewById<View>(R.id.previewTv).performClick()
         val pdf = app.nextStarted()

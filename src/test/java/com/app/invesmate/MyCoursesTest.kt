@@ -93,7 +93,7 @@ class MyCoursesTest {
         val course = openCourse("OT201")
         val lessons = course.findViewById<RecyclerView>(R.id.rvLessonList)
         row(lesson(lessons, 0), 0).performClick()
-        app.waitUntil { shadowOf(course.findViewById<WebView>(R.id.webView)).lastLoadData?.data?.contains("ot201-intro") == true }
+        app.waitUntil { shadowOf(course.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data?.contains("ot201-intro") == true }
 
         row(lesson(lessons, 1), 0).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -279,7 +279,7 @@ class PortfolioTest {
     /** The text each update row of a RecyclerView loads in its web view. */
     private fun updates(rows: RecyclerView): List<String> {
         texts(rows, R.id.postCatNameTv)
-        return (0 until rows.childCount).map { shadowOf(rows.getChildAt(it).findViewById<WebView>(R.id.descWebview)).lastLoadData.data }
+        return (0 until rows.childCount).map { shadowOf(rows.getChildAt(it).findViewById<WebView>(R.id.descWebview)).lastLoadDataWithBaseURL.data }
     }
 
     /** The y values of the chart's lines (the portfolio, then the index). */

@@ -309,7 +309,7 @@ class ProductsTest {
         assertEquals("Well spread", text(screen.window.decorView, R.id.portfolioNotes))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.downloadReportBtn).visibility)
         row(list, 0).findViewById<View>(R.id.viewReplyTv).performClick()
-        assertEquals("Hold", shadowOf(row(list, 0).findViewById<WebView>(R.id.overallReplyWebView)).lastLoadData.data)
+        assertEquals("Hold", shadowOf(row(list, 0).findViewById<WebView>(R.id.overallReplyWebView)).lastLoadDataWithBaseURL.data)
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.fundamentalReplyWebView).visibility)
 
         products.checkups[purchase("PC01").id]!!.apply { downloadEnabled = true; reportLink = "https://reports.example/pc.pdf" }

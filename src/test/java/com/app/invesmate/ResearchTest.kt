@@ -75,7 +75,7 @@ class ResearchTest {
 
     private fun post(activity: Activity, position: Int) = post(activity.findViewById<RecyclerView>(R.id.rcvAdvFeed), position)
 
-    private fun text(row: View): String = shadowOf(row.findViewById<WebView>(R.id.descWebview)).lastLoadData?.data.orEmpty()
+    private fun text(row: View): String = shadowOf(row.findViewById<WebView>(R.id.descWebview)).lastLoadDataWithBaseURL?.data.orEmpty()
 
     private fun category(row: View) = row.findViewById<TextView>(R.id.postCatNameTv).text.toString()
 
@@ -116,7 +116,7 @@ class ResearchTest {
         // a video post plays its video in the player
         post(feed, 3).findViewById<View>(R.id.thumbPlayBtn).performClick()
         val player = app.follow<VideoPlayerActivity>()
-        assertTrue(shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadData!!.data.contains("/stand-in/media/market-research/market-open-0628.mp4"))
+        assertTrue(shadowOf(player.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL!!.data.contains("/stand-in/media/market-research/market-open-0628.mp4"))
 
         // Scrolling to the end of the page loads the next one; the posts scrolled to are kept as seen
         post(feed, 49)
@@ -176,7 +176,7 @@ class ResearchTest {
         val marks = quiz().map { shadowOf(it.findViewById<ImageView>(R.id.ivChecked).drawable).createdFromResId.takeIf { _ -> it.findViewById<View>(R.id.ivChecked).isShown } }
         assertEquals(listOf(R.drawable.ic_baseline_check_circle_24, R.drawable.ic_cross_red_24, null), marks)
         assertEquals(R.drawable.feed_quiz_option_wrong_background_border, shadowOf(quiz()[1].background).createdFromResId)
-        assertTrue(shadowOf(post(home, 1).findViewById<WebView>(R.id.explanationWebview)).lastLoadData!!.data.contains("P/E is the share price"))
+        assertTrue(shadowOf(post(home, 1).findViewById<WebView>(R.id.explanationWebview)).lastLoadDataWithBaseURL!!.data.contains("P/E is the share price"))
         assertFalse(quiz()[0].isClickable)
         assertEquals("The company grew profits by 25 percent", research.votes["mr-e-quiz-1"]!![asha])
     }

@@ -54,7 +54,7 @@ fun loadWebData(webView: WebView, data: String?, loadWebBg: String? = "0") {
     )
 
     if (data != null) {
-        webView.loadData(data, "text/html", "UTF-8")
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
     }
 }
 
@@ -108,7 +108,7 @@ fun portfolioLoadWebData(webView: WebView, data: String?, loadWebBg: String? = "
 
     if (data != null) {
 
-        webView.loadData(data, "text/html", "UTF-8")
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
     }
 }
 @BindingAdapter(value = ["bind:trendingQuizExplanationWebData", "bind:loadWebBg"], requireAll = false)
@@ -161,7 +161,7 @@ fun trendingQuizExplanationWebData(webView: WebView, data: String?, loadWebBg: S
 
     if (data != null) {
 
-        webView.loadData(data, "text/html", "UTF-8")
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
     }
 }
 
@@ -183,7 +183,7 @@ fun loadWebVideo(webview: WebView, data: String?, context: Context?) {
     webview.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
 
     if (data != null) {
-        webview.loadData(  htmlString(data), "text/html", "utf-8")
+        webview.loadDataWithBaseURL(null, htmlString(data), "text/html", "utf-8", null)
     }
 }
 
@@ -206,7 +206,7 @@ fun loadBottomSheetWebVideo(webview: WebView, data: String?, context: Context?) 
     webview.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
 
     if (data != null) {
-        webview.loadData(  htmlString(data), "text/html", "utf-8")
+        webview.loadDataWithBaseURL(null, htmlString(data), "text/html", "utf-8", null)
     }
 }
 
@@ -249,6 +249,7 @@ fun loadImgWithGlideWithVisibility(imgView: ImageView, src: Any?) {
     if (src == null){
         imgView.visibility = View.GONE;
     }else{
+        imgView.visibility = View.VISIBLE
         glide(imgView, src.toString())
     }
 

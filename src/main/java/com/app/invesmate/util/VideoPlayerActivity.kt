@@ -58,7 +58,7 @@ class VideoPlayerActivity : BaseActivity() {
         webView.setPadding(0, 0, 0, 0)
         webView.setBackgroundColor(Color.parseColor("#000000"))
         webView.addJavascriptInterface(WebAppInterface(), "MyJSInterface")
-        webView.loadData(htmlString(video_url), "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, htmlString(video_url), "text/html", "utf-8", null)
     }
 
     private fun startWebview() {

@@ -98,7 +98,7 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
     @SuppressLint("AddJavascriptInterface")
     private fun loadWebView(webView: WebView, url: String) {
         webView.addJavascriptInterface(WebAppInterface(), "MyJSInterface")
-        webView.loadData(htmlString(url), "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, htmlString(url), "text/html", "utf-8", null)
     }
 
     private fun getListenerScript() = """
@@ -352,7 +352,7 @@ class MyCourseDetailsActivity : BaseActivity(), KodeinAware{
             webView.settings.domStorageEnabled = true
             webView.settings.mixedContentMode = 0
             webView.addJavascriptInterface(WebAppInterface(), "MyJSInterface")
-            webView.loadData(htmlString(videoUrl), "text/html", "utf-8")
+            webView.loadDataWithBaseURL(null, htmlString(videoUrl), "text/html", "utf-8", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }

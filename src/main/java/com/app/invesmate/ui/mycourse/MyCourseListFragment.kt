@@ -184,7 +184,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
             "MyJSInterface"
         );
 
-        webview.loadData(htmlString(videoUrl), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, htmlString(videoUrl), "text/html", "utf-8", null);
     }
 
 

@@ -454,7 +454,7 @@ class InsigniaDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListn
         binding.webView.settings.setDomStorageEnabled(true)
         binding.webView.addJavascriptInterface(MyCourseDetailsActivity.WebAppInterface(), "MyJSInterface")
         val data = htmlString(video_url)
-        binding.webView.loadData(data, "text/html", "utf-8")
+        binding.webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null)
     }
 
     // the quote is escaped so the url cannot break out of the src attribute

@@ -67,8 +67,8 @@ class AnnouncementListAdapter(
         holder.descWebview.settings.layoutAlgorithm =
             WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         holder.descWebview.removeJavascriptInterface("MyJSInterface")
-        holder.descWebview.loadData(
-            announcementData[position].description, "text/html", "UTF-8"
+        holder.descWebview.loadDataWithBaseURL(
+            null, announcementData[position].description, "text/html", "UTF-8", null
         )
         CommonUtils.converDateFormate(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",

@@ -104,8 +104,8 @@ class PortFolioStocksListAdapter(
                 } else {
                     holder.itemView.fundamentalTv.visibility = View.VISIBLE
                     holder.itemView.fundamentalReplyWebView.visibility = View.VISIBLE
-                    holder.itemView.fundamentalReplyWebView.loadData(
-                        stockList[position].fundamentalReply, "text/html", "UTF-8"
+                    holder.itemView.fundamentalReplyWebView.loadDataWithBaseURL(
+                        null, stockList[position].fundamentalReply, "text/html", "UTF-8", null
                     )
                 }
                 if (stockList[position].technicalReply.isNullOrEmpty()) {
@@ -114,8 +114,8 @@ class PortFolioStocksListAdapter(
                 } else {
                     holder.itemView.technicalTv.visibility = View.VISIBLE
                     holder.itemView.technicalReplyWebView.visibility = View.VISIBLE
-                    holder.itemView.technicalReplyWebView.loadData(
-                        stockList[position].technicalReply, "text/html", "UTF-8"
+                    holder.itemView.technicalReplyWebView.loadDataWithBaseURL(
+                        null, stockList[position].technicalReply, "text/html", "UTF-8", null
                     )
                 }
                 if (stockList[position].reply.isNullOrEmpty()) {
@@ -124,8 +124,8 @@ class PortFolioStocksListAdapter(
                 } else {
                     holder.itemView.overallTv.visibility = View.VISIBLE
                     holder.itemView.overallReplyWebView.visibility = View.VISIBLE
-                    holder.itemView.overallReplyWebView.loadData(
-                        stockList[position].reply, "text/html", "UTF-8"
+                    holder.itemView.overallReplyWebView.loadDataWithBaseURL(
+                        null, stockList[position].reply, "text/html", "UTF-8", null
                     )
                 }
 

@@ -534,7 +534,7 @@ class CourseDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListner
             MyCourseDetailsActivity.WebAppInterface(),
             "MyJSInterface"
         )
-        binding.webView.loadData(htmlString(video_url), "text/html", "utf-8")
+        binding.webView.loadDataWithBaseURL(null, htmlString(video_url), "text/html", "utf-8", null)
     }
 
     private fun htmlString(url: String): String {
