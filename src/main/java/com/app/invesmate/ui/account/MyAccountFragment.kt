@@ -46,7 +46,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         viewModel.context = requireContext()
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
         initial()
@@ -98,7 +98,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
     }
 
     private fun eventListner() {
-        viewModel.userLogoutResponseLiveData.observe(requireActivity()) {
+        viewModel.userLogoutResponseLiveData.observe(viewLifecycleOwner) {
             if (it.success) {
                 viewModel.removeResearchAnalyticsDataWhileLogout()
                 AppConstants.referralCodeBackup = ""
@@ -109,7 +109,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
                 )
             }
         }
-        viewModel.referralResponseLiveData.observe(requireActivity()) {
+        viewModel.referralResponseLiveData.observe(viewLifecycleOwner) {
             if (it.success) {
                 binding.tvCash.text =
                     (it.data.referal_details.current_balance.toInt()).toString() + " " + resources.getString(
@@ -157,7 +157,7 @@ class MyAccountFragment : AbstractFragment(), KodeinAware {
                 startActivity(Intent(requireActivity(), MyProfileActivity::class.java))
             }
         }
-        viewModel.mLoadingStatus.observe(requireActivity()) {
+        viewModel.mLoadingStatus.observe(viewLifecycleOwner) {
         }
     }
 
