@@ -41,14 +41,14 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware,CourseLikeListner {
         sharedviewModel = ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
     }
     private fun eventListner(){
-        viewModel.homeNotiResponseLiveData.observe(requireActivity(),{
+        viewModel.homeNotiResponseLiveData.observe(this@MyCourseListFragment,{
             sharedviewModel.homeNotiResponseLiveData.value = it
         })
         binding.exploreBtn.setOnClickListener {
             sharedviewModel.wishlistExploreClick.value = "captured"
         }
 
-        viewModel.addtoWishlistResponseLiveData.observe(requireActivity(),{ loginResponse ->
+        viewModel.addtoWishlistResponseLiveData.observe(this@MyCourseListFragment,{ loginResponse ->
             if (loginResponse.success){
                 val coutreids = TextUtils.join(", ", loginResponse.data.courses)
                 PreferenceUtility.saveString(PreferenceUtility.WISH_COURSE_IDS, coutreids);
@@ -57,7 +57,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware,CourseLikeListner {
             }
 
         })
-        viewModel.wishlistListResponseLiveData.observe(requireActivity(),{ it ->
+        viewModel.wishlistListResponseLiveData.observe(this@MyCourseListFragment,{ it ->
             if (it.success){
                 if (it.data.courses.size == 0){
                     binding.ncftv.visibility = View.VISIBLE
