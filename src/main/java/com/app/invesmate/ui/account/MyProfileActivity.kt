@@ -374,8 +374,8 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
                     id: Long
                 ) {
                     try {
-                        viewModel.state.value = allStateArrayList.get(position)
-                        districtSetup(stateAndDistrictdata.get(position - 1).districts)
+                        viewModel.state.value = if (position == 0) "" else allStateArrayList.get(position)
+                        districtSetup(if (position == 0) null else stateAndDistrictdata.get(position - 1).districts)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -393,7 +393,7 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
             for (i in districts.indices) {
                 allDistrictArrayList.add(districts[i])
             }
-            if (viewModel.district.value == "") {
+            if (viewModel.district.value == "" || !allDistrictArrayList.contains(viewModel.district.value.toString())) {
                 viewModel.district.value = allDistrictArrayList.get(0)
             }
         } else {
