@@ -52,6 +52,10 @@ class WishCoursesListAdapter(var context: Context, var coursedata: MutableList<C
             holder.discountedPriceTv.text= context.getText(R.string.freetxt)
             holder.coursePrice.visibility=View.GONE
         }
+        else
+        {
+            holder.coursePrice.visibility=View.VISIBLE
+        }
 
 
         holder.coursePrice.paintFlags = holder.coursePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
