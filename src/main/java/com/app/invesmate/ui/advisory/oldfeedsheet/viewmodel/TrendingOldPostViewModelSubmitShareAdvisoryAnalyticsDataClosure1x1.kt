@@ -28,21 +28,17 @@ internal class TrendingOldPostViewModelSubmitShareAdvisoryAnalyticsDataClosure1x
                     {
                         true -> {
 
-                            withContext(Dispatchers.Main) {
-                                Intent().apply {
-                                    action = Intent.ACTION_SEND
-                                    putExtra(Intent.EXTRA_TEXT, shareMessage)
-                                    type = "text/plain"
-                                }.let { intent ->
-                                    val shareIntent = Intent.createChooser(intent, null)
-                                    view.context.startActivity(shareIntent)
-                                }
-                            }
+                            openShareChooser()
                         }
                         else -> {
 
+                            openShareChooser()
                         }
                     }
+                }
+                else
+                {
+                    openShareChooser()
                 }
 
 
@@ -50,10 +46,24 @@ internal class TrendingOldPostViewModelSubmitShareAdvisoryAnalyticsDataClosure1x
 
             is NetworkResult.Error -> {
 
+                openShareChooser()
             }
 
             is NetworkResult.Loading ->{
 
+            }
+        }
+    }
+
+    private suspend fun openShareChooser() {
+        withContext(Dispatchers.Main) {
+            Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(Intent.EXTRA_TEXT, shareMessage)
+                type = "text/plain"
+            }.let { intent ->
+                val shareIntent = Intent.createChooser(intent, null)
+                view.context.startActivity(shareIntent)
             }
         }
     }
