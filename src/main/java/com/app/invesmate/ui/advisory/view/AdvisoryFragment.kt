@@ -188,7 +188,7 @@ class AdvisoryFragment : AbstractFragment(), KodeinAware {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.viewModelViewEvent.observe(requireActivity(), Observer {
+        viewModel.viewModelViewEvent.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is AdvisoryViewModelEvent.OpenAdvisoryNotiSettingsPage -> {
                     openAdvisoryNotiSettingsPage()
