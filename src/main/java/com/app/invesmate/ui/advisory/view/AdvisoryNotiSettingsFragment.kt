@@ -69,7 +69,7 @@ class AdvisoryNotiSettingsFragment : AbstractFragment(), KodeinAware {
             }
         }
         requireActivity().apply {
-            sharedViewModel.isUpdateNotiSettingsLiveData.observe(this){
+            sharedViewModel.isUpdateNotiSettingsLiveData.observe(viewLifecycleOwner){
                 viewModel.updateNotificationSettings(it)
                 sharedViewModel.isUpdateFollowFeedCategoryLiveData.value = true
             }
