@@ -42,5 +42,6 @@ suspend fun AuthViewModel.userLoginWithOTPReq(
     catch (e: Exception) {
         e.printStackTrace()
         mLoadingStatus.postValue(false)
+        showOtpError(e)
     }
 }
