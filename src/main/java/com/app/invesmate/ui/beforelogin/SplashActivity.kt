@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.TT
@@ -227,20 +228,24 @@ class SplashActivity : BaseActivity(), KodeinAware, DialogInterface.OnDismissLis
 
                     isLoggedoutFlagFromApi = firstCallResponse.data.is_logout
 
-                    if (firstCallResponse.data.is_updateavailable || firstCallResponse.data.is_maintainance) {
-                        openForceUpdateDialog(firstCallResponse.data)
-                    }else{
-                        if (firstCallResponse.data.is_logout) {
-                            AppConstants.referralCodeBackup = ""
-                            this@SplashActivity.redirectionKeyAvailableFirebase = ""
-                            studentId = ""
-                            PreferenceUtility.logoutClear()
-                        }
-                        if (isGoToNextOnce) {
-                            isGoToNextOnce = false
-                            gotoNextPage()
-                        }
+                    withContext(Dispatchers.Main) {
+                        if (isFinishing || isDestroyed) return@withContext
 
+                        if (firstCallResponse.data.is_updateavailable || firstCallResponse.data.is_maintainance) {
+                            openForceUpdateDialog(firstCallResponse.data)
+                        }else{
+                            if (firstCallResponse.data.is_logout) {
+                                AppConstants.referralCodeBackup = ""
+                                this@SplashActivity.redirectionKeyAvailableFirebase = ""
+                                studentId = ""
+                                PreferenceUtility.logoutClear()
+                            }
+                            if (isGoToNextOnce) {
+                                isGoToNextOnce = false
+                                gotoNextPage()
+                            }
+
+                        }
                     }
 
                 }
