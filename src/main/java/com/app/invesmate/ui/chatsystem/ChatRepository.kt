@@ -51,7 +51,7 @@ class ChatRepository(private val invesmateApi: InvesmateApi,
     }
 
     fun getSocketConnectionStatus(): Boolean {
-        return mSocket?.connected()!!
+        return mSocket?.connected() == true
     }
 
 
