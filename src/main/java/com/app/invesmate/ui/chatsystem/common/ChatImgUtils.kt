@@ -11,7 +11,7 @@ import java.io.FileNotFoundException
 class ChatImgUtils {
     @Throws(FileNotFoundException::class)
     suspend fun convertUriToBase64(context: Context, uri: Uri): String? {
-        val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+        val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri)) ?: return null
         return encodeImageToBase64(bitmap)
     }
 
