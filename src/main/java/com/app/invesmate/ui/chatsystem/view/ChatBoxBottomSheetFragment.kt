@@ -96,7 +96,7 @@ class ChatBoxBottomSheetFragment : BottomSheetDialogFragment() , KodeinAware {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.viewModelViewEvent.observe(requireActivity()) { event ->
+        viewModel.viewModelViewEvent.observe(viewLifecycleOwner) { event ->
             when(event){
                 ChatViewModelEvent.NavigateBack ->{
                     PreferenceUtility.saveBoolean(PreferenceUtility.INSIDE_CHAT_WINDOW,false)
