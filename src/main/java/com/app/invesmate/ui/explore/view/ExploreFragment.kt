@@ -107,7 +107,7 @@ class ExploreFragment : Fragment(), KodeinAware {
 
         sharedviewModel = ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
 
-        viewModel.viewModelViewEvent.observe(requireActivity(), { event ->
+        viewModel.viewModelViewEvent.observe(viewLifecycleOwner, { event ->
 
             when (event) {
                 is ExploreViewModelEvent.SetTopBannerSlider -> {
