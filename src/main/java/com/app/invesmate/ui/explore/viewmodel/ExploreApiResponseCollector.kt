@@ -119,6 +119,8 @@ class ExploreApiResponseCollector(private val viewModel: ExploreViewModel) :
                         )
                     }
                     viewModel.getHomeCourses()
+                } else {
+                    viewModel.viewModelViewEvent.postValue(ExploreViewModelEvent.HideLoader)
                 }
             }
         }
