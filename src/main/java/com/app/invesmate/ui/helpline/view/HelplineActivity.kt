@@ -1,5 +1,6 @@
 package com.app.invesmate.ui.helpline.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -67,7 +68,11 @@ class HelplineActivity : BaseActivity(), KodeinAware {
 
                 is HelplineViewModelEvent.ContactAppOpen -> {
                     val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", event.phoneNumber, null))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No dialer app is available on this device
+                    }
                 }
 
                 is HelplineViewModelEvent.WhatsAppOpen -> {
