@@ -49,6 +49,7 @@ import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The home shell: Explore as the first tab, the bottom navigation, the left drawer and the toolbar. */
 @RunWith(AppTestRunner::class)
@@ -139,6 +140,8 @@ class HomeTest {
         }
         assertEquals(R.id.navigation_home, destination(home))
         assertTrue(shadowOf(app.context).nextStartedActivity == null)
+        home.onBackPressed()
+        assertEquals(home.getString(R.string.double_back_press), ShadowToast.getTextOfLatestToast())
 
         home.findViewById<View>(R.id.searchIv).performClick()
         assertEquals(SearchListActivity::class.java.name, app.nextStarted().component!!.className)

@@ -864,9 +864,9 @@ class HomeActivity : BaseActivity(), KodeinAware, DrawerLocker {
                     navController.navigate(R.id.navigation_myaccount)
                 }
             }
-            if (backEventOccurred) backStack.pop() else backStack.push(
-                navController.previousBackStackEntry?.destination?.id
-            )
+            if (backEventOccurred) backStack.pop() else navController.previousBackStackEntry?.destination?.id?.let {
+                backStack.push(it)
+            }
             backEventOccurred = false
             true
         }
