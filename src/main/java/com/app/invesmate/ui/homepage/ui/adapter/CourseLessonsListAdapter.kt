@@ -28,6 +28,15 @@ class CourseLessonsListAdapter(var context: CourseDetailsActivity,  val data: Li
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.titleTv.text = lessionData[position].title
+        if (lessionData[position].isOpened == true) {
+            holder.rvLessons.visibility = View.VISIBLE
+            holder.arrowIv.setImageResource(R.drawable.uparrowlesson)
+            holder.rvLessons.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            holder.rvLessons.adapter = CourseLessonsChildListAdapter(context, lessionData[position].section, position)
+        } else {
+            holder.rvLessons.visibility = View.GONE
+            holder.arrowIv.setImageResource(R.drawable.downarrowlesson)
+        }
 
         holder.itemView.setOnClickListener {
             if (lessionData[position].isOpened == false) {
