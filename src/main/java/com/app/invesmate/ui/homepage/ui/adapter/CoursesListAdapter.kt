@@ -56,6 +56,8 @@ class CoursesListAdapter(
         if (coursedata.get(position).courseprice!!.toInt() == 0) {
             holder.discountedPriceTv.text = context.getText(R.string.freetxt)
             holder.coursePrice.visibility = View.GONE
+        } else {
+            holder.coursePrice.visibility = View.VISIBLE
         }
         holder.coursePrice.setPaintFlags(holder.coursePrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG);
         val coursePic = "https://cdn.example/uploads/" +
