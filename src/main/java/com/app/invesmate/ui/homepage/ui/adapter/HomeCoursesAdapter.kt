@@ -75,6 +75,8 @@ class HomeCoursesAdapter(
         if(coursedata.get(position).courseprice== 0){
            holder.discountedPriceTv.text =  context.getText(R.string.freetxt)
             holder.coursePrice.visibility = View.GONE
+        }else{
+            holder.coursePrice.visibility = View.VISIBLE
         }
 
         val imgurl = "https://media.example/uploads/"+coursedata.get(position).coursepicture
