@@ -285,7 +285,7 @@ class CartListActivity : BaseActivity(), KodeinAware,
             }
         })
         binding.llPriceDetails.setOnClickListener {
-            if (detailsData.cart_items.isNotEmpty())
+            if (::detailsData.isInitialized && detailsData.cart_items.isNotEmpty())
                 CartPriceDetailsDialog(this, detailsData, cartType).show()
         }
     }
