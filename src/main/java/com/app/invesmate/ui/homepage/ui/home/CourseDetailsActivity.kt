@@ -192,7 +192,7 @@ class CourseDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListner
                             .putExtra("studentId", student_id)
                     )
                 }
-            } else {
+            } else if (::coursePricingModeArray.isInitialized) {
                 startActivity(
                     Intent(this, PaymodeListActivity::class.java)
                         .putExtra("paymodelist", coursePricingModeArray)
