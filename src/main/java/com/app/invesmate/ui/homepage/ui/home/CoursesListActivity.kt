@@ -129,9 +129,10 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
                 coursefilterDialogBinding.allTv.setPadding(30,30,30,30)
                 coursefilterDialogBinding.allTv.setTextColor(-0x1)
             }
+            var pendingCoursetype = selectedCoursetype
 
             coursefilterDialogBinding.liveTv.setOnClickListener {
-                selectedCoursetype = "Live"
+                pendingCoursetype = "Live"
                 coursefilterDialogBinding.allTv.setBackgroundResource(R.drawable.btnborderlightcolor)
                 coursefilterDialogBinding.allTv.setPadding(30,30,30,30)
                 coursefilterDialogBinding.allTv.setTextColor(-0x1000000)
@@ -149,7 +150,7 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
                 coursefilterDialogBinding.hybridTv.setTextColor(-0x1000000)
             }
             coursefilterDialogBinding.recordedTv.setOnClickListener {
-                selectedCoursetype = "Recorded"
+                pendingCoursetype = "Recorded"
                 coursefilterDialogBinding.allTv.setBackgroundResource(R.drawable.btnborderlightcolor)
                 coursefilterDialogBinding.allTv.setPadding(30,30,30,30)
                 coursefilterDialogBinding.allTv.setTextColor(-0x1000000)
@@ -167,7 +168,7 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
                 coursefilterDialogBinding.hybridTv.setTextColor(-0x1000000)
             }
             coursefilterDialogBinding.allTv.setOnClickListener{
-                selectedCoursetype = "All"
+                pendingCoursetype = "All"
                 coursefilterDialogBinding.allTv.setBackgroundResource(R.drawable.btnbgaccent)
                 coursefilterDialogBinding.allTv.setPadding(30,30,30,30)
                 coursefilterDialogBinding.allTv.setTextColor(-0x1)
@@ -185,7 +186,7 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
                 coursefilterDialogBinding.hybridTv.setTextColor(-0x1000000)
             }
             coursefilterDialogBinding.hybridTv.setOnClickListener {
-                selectedCoursetype = "Hybrid"
+                pendingCoursetype = "Hybrid"
                 coursefilterDialogBinding.allTv.setBackgroundResource(R.drawable.btnborderlightcolor)
                 coursefilterDialogBinding.allTv.setPadding(30,30,30,30)
                 coursefilterDialogBinding.allTv.setTextColor(-0x1000000)
@@ -252,7 +253,7 @@ class CoursesListActivity : BaseActivity(), KodeinAware, CourseLikeListner{
 
             //show result on click
             coursefilterDialogBinding.showresultBtn.setOnClickListener {
-                if(selectedCoursetype == "All") selectedCoursetype = ""
+                selectedCoursetype = if(pendingCoursetype == "All") "" else pendingCoursetype
                 if(selectedCourseCat == "All") selectedCourseCat = ""
                 courseListFilterModel.language=selectedLanguage
                 coursesList.clear()
