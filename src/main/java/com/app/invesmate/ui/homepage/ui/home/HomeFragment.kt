@@ -102,7 +102,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
     private fun eventListner() {
 
 
-        viewModel.userLogoutResponseLiveData.observe(requireActivity(), {
+        viewModel.userLogoutResponseLiveData.observe(viewLifecycleOwner, {
             if(it.success){
                 AppConstants.referralCodeBackup = ""
                 PreferenceUtility.logoutClear()
@@ -116,7 +116,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
             }
         })
 
-        sharedviewModel.userLogoutClickLiveData.observe(requireActivity()) {
+        sharedviewModel.userLogoutClickLiveData.observe(viewLifecycleOwner) {
             viewModel.userLogout(studentId)
 
         }
@@ -126,17 +126,17 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
             bottomSheetDialog.isCancelable = true
             bottomSheetDialog.show(requireActivity().supportFragmentManager, bottomSheetDialog.tag)
         }
-        sharedviewModel.selectedLearningLangLiveData.observe(requireActivity()) {
+        sharedviewModel.selectedLearningLangLiveData.observe(viewLifecycleOwner) {
             PreferenceUtility.saveString("selected_learning_language", it)
             seelctedLanguage = PreferenceUtility.getString("selected_learning_language","Bengali").toString()
 
             viewModel.getHomeCourses(it, studentId)
             setSelectedLearningLangInList()
         }
-        viewModel.homeNotiResponseLiveData.observe(requireActivity()) {
+        viewModel.homeNotiResponseLiveData.observe(viewLifecycleOwner) {
             sharedviewModel.homeNotiResponseLiveData.value = it
         }
-        viewModel.addtoWishlistResponseLiveData.observe(requireActivity()) {
+        viewModel.addtoWishlistResponseLiveData.observe(viewLifecycleOwner) {
             if(it.success){
                 if(!isWishCheck){
                     val courselist=TextUtils.join(", ",it.data.courses);
@@ -178,7 +178,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
 
         }
 
-        viewModel.courseLanglistResponseLiveData.observe(requireActivity()) {
+        viewModel.courseLanglistResponseLiveData.observe(viewLifecycleOwner) {
             binding.selectlangTv.visibility=View.VISIBLE
             binding.langCardHome.visibility=View.VISIBLE
 
@@ -192,12 +192,13 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
             viewModel.getHomeCourses(seelctedLanguage, studentId)
 
         }
-        viewModel.homepageResponseLiveData.observe(requireActivity()) {
+        viewModel.homepageResponseLiveData.observe(viewLifecycleOwner) {
             sharedviewModel.homepageResponseLiveData.value = it
             if(it.data.categories.isEmpty() && it.data.coursedata.isEmpty()){
                 binding.noCourseFoundTv.visibility=View.VISIBLE
                 binding.categoryTextView.visibility= View.GONE
             }else{
+                binding.noCourseFoundTv.visibility=View.GONE
                 binding.categoryTextView.visibility= View.VISIBLE
             }
             if(!topBannersLoaded){
@@ -237,7 +238,7 @@ class HomeFragment : Fragment(), KodeinAware, HomeCatListner, CourseLikeListner 
             PreferenceUtility.saveInt("CART_COUNT", it.data.cart_item_count)
             cartCountReceivedListener.cartCountReceived() // Calling Interface function
         }
-        viewModel.mLoadingStatus.observe(requireActivity()) { isLoading ->
+        viewModel.mLoadingStatus.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 binding.pBar.visibility = View.VISIBLE
             } else {
