@@ -26,7 +26,7 @@ internal class HomeViewModelGetInsigniaReviewListClosure1x1(
             withContext(Dispatchers.Main) {
                 object : NoNetworkDialog(viewModel.context) {
                     override fun onTryAgain() {
-                        viewModel.getReviewList(coursecode, reviewOffset, reviewLimit)
+                        viewModel.getInsigniaReviewList(coursecode, reviewOffset, reviewLimit)
                     }
                 }
 
