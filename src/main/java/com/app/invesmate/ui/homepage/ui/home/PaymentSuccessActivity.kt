@@ -15,6 +15,7 @@ import com.app.invesmate.util.SharedViewModel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -48,6 +49,7 @@ class PaymentSuccessActivity : BaseActivity(), KodeinAware {
 
     private var attemptCount = 0
     private var maxAttempts = 6
+    private var redirectJob: Job? = null
     lateinit var progressDialg: ProgressDialog
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +60,7 @@ class PaymentSuccessActivity : BaseActivity(), KodeinAware {
 
     private fun eventListener() {
         binding.gotoHomeBtn.setOnClickListener {
+            redirectJob?.cancel()
             gotoNextScreen()
         }
         viewModel.dortarixStatusCheckResponseLiveData.observe(this) { it: JsonObject ->
@@ -115,11 +118,17 @@ class PaymentSuccessActivity : BaseActivity(), KodeinAware {
     }
 
     private fun autoRedirectToRespectivePage() {
-        CoroutineScope(Dispatchers.Main).launch {
+        redirectJob?.cancel()
+        redirectJob = CoroutineScope(Dispatchers.Main).launch {
             delay(6000L)
             gotoNextScreen()
 
         }
+    }
+
+    override fun onDestroy() {
+        redirectJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
@@ -150,6 +159,10 @@ class PaymentSuccessActivity : BaseActivity(), KodeinAware {
                     .getString(
                         RedirectionBuilder.REDIRECTION_SOURCE.PAYMENTPAGE_REDIRECTION.value
                     ) == RedirectionBuilder.REDIRECTION_SOURCE.COURSE.value
+        } else {
+            isRedirectToInvesmentor = false
+            isRedirectToInsignia = false
+            isRedirectToMyCourse = false
         }
 
         if (isRedirectToInvesmentor) {
