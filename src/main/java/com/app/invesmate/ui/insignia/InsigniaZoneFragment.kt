@@ -40,7 +40,7 @@ class InsigniaZoneFragment : AbstractFragment(), KodeinAware {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
 
         initial()
@@ -123,7 +123,7 @@ class InsigniaZoneFragment : AbstractFragment(), KodeinAware {
         binding.tabLayout.getTabAt(1)?.setCustomView(R.layout.myinsigniatab_lay)
 
         adapter = InsigniaZoneFragmentAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             lifecycle
         )
         binding.viewPager2.adapter = adapter
