@@ -297,6 +297,7 @@ class InsigniaDetailsActivity : BaseActivity(), KodeinAware, LessionPreviewListn
 
 
         insigniaId = data!!._id
+        courseId = data._id
         introVideoUrl = data.introvideo
         Glide.with(this@InsigniaDetailsActivity).load("https://media.example/uploads/" + data.picture).into(binding!!.coursethumbIv)
         if (introVideoUrl.isEmpty()) {
