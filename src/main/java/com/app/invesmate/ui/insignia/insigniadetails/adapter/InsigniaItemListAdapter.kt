@@ -68,6 +68,9 @@ class InsigniaItemListAdapter(var context : Context,var insigniaItemList: List<B
         if (insigniaItem.item_type=="INVESMENTOR"){
             holder.itemView.gotoDetailsBtn.visibility=View.GONE
         }
+        else{
+            holder.itemView.gotoDetailsBtn.visibility=View.VISIBLE
+        }
         holder.itemView.gotoDetailsBtn.setOnClickListener {
             if (insigniaItem.item_type=="COURSE"){
                 context.startActivity(
