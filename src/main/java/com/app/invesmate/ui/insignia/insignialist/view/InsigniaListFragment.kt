@@ -77,7 +77,7 @@ class InsigniaListFragment : AbstractFragment(), KodeinAware {
         /**
          * viewModel events here
          * */
-        viewModel.viewModelViewEvent.observe(requireActivity()) {
+        viewModel.viewModelViewEvent.observe(viewLifecycleOwner) {
             when (it) {
                 is InsigniaViewModelEvent.NavigateToInsigniaDetailsActivity -> {
                     startActivity(
