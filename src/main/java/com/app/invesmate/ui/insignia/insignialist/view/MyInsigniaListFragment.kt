@@ -68,7 +68,7 @@ class MyInsigniaListFragment : AbstractFragment(), KodeinAware {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.viewModelViewEvent.observe(requireActivity() as LifecycleOwner, Observer {
+        viewModel.viewModelViewEvent.observe(viewLifecycleOwner, Observer {
 
             when(it) {
                 is InsigniaViewModelEvent.NavigateToMyInsigniaDetailsActivity ->
