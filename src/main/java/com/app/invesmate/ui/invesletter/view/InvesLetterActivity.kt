@@ -68,7 +68,10 @@ class InvesLetterActivity : BaseActivity(), KodeinAware {
         binding.toolbar.setNavigationOnClickListener {
             finish()
         }
+        var staleEvent: Any? = viewModel.viewModelViewEvent.value
         viewModel.viewModelViewEvent.observe(this, { event ->
+            val isStale = event === staleEvent
+            staleEvent = null
             when (event) {
                 InvesLetterViewModelEvent.HideLoader -> {
                     progressDialg.dismissDialog()
@@ -85,6 +88,7 @@ class InvesLetterActivity : BaseActivity(), KodeinAware {
                     binding.invesLetterBanerView.setImageList(slideModels, ScaleTypes.FIT)
                 }
                 is InvesLetterViewModelEvent.openPDFViewerPage -> {
+                    if (isStale) return@observe
                     if (!event.isViewed) {
                         viewModel.shareViewInvesletterAnalyticsData(event.id, "VIEW")
                     }
@@ -102,11 +106,13 @@ class InvesLetterActivity : BaseActivity(), KodeinAware {
                     )
                 }
                 InvesLetterViewModelEvent.OpenLanguageChooseDialog -> {
+                    if (isStale) return@observe
                     val langBottomSheet = LearningLanguageBottomSheetFragment()
                     LearningLanguageBottomSheetFragment.LANG_CATEGORY = "invesletter"
                     langBottomSheet.show(supportFragmentManager, langBottomSheet.tag)
                 }
                 InvesLetterViewModelEvent.ShowLoginBottomSheet ->{
+                    if (isStale) return@observe
                     val requireLoginBottomSheet = RequireLoginBottomDialogFragment()
                     requireLoginBottomSheet.isCancelable = false
                     val args = Bundle()
