@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -63,6 +64,10 @@ class InvesmentorTest {
         // a link to one letter (invesletter-<code>) opens it
         app.launch<InvesLetterActivity>(RedirectionBuilder(app.context).redirection("invesletter-IL104"))
         assertEquals("Dividend stocks for the long run", app.nextStarted().getStringExtra("pdf_file_title"))
+        // a link to a letter that isn't there opens none
+        val missing = app.launch<InvesLetterActivity>(RedirectionBuilder(app.context).redirection("invesletter-IL999"))
+        app.waitUntil { sections(missing).isNotEmpty() }
+        assertNull(shadowOf(app.context).nextStartedActivity)
     }
 
     @Test

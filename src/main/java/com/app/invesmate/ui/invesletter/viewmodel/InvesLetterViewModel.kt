@@ -64,9 +64,12 @@ class InvesLetterViewModel(
                                         list.addAll(it.items)
                                     }
                                     val item = list.find { it.code == this@InvesLetterViewModel.invesLetterCode.value }
+                                    this@InvesLetterViewModel.invesLetterCode.value = null
 
-                                    viewModelViewEvent.value = InvesLetterViewModelEvent
-                                        .openPDFViewerPage(pdfUrl = item?.pdf.toString(),id = item?._id.toString(),shareUrl = item?.share_url.toString(),title = item?.title.toString(), isViewed = false)
+                                    if (item != null) {
+                                        viewModelViewEvent.value = InvesLetterViewModelEvent
+                                            .openPDFViewerPage(pdfUrl = item.pdf.toString(),id = item._id.toString(),shareUrl = item.share_url.toString(),title = item.title.toString(), isViewed = false)
+                                    }
                                 }
                                 if (!it.responseData?.data!!.top_banner.isEmpty()){
                                     viewModelViewEvent.value = InvesLetterViewModelEvent.SetTopBannerSlider(it.responseData?.data!!.top_banner)
