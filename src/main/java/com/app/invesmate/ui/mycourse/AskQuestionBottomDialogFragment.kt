@@ -125,13 +125,13 @@ class AskQuestionBottomDialogFragment : BottomSheetDialogFragment(), KodeinAware
             dismiss()
         }
 
-        mycourseviewModel.askqtnDiscussionResponseLiveData.observe(requireActivity(), Observer {
+        mycourseviewModel.askqtnDiscussionResponseLiveData.observe(viewLifecycleOwner, Observer {
             Toasty.success(requireActivity(),resources.getString(R.string.postedsuccess),Toast.LENGTH_SHORT).show()
             onDismiss(requireDialog())
         })
 
         //provide latest course data in viewmodel
-        sharedviewModel.courseDataLiveData.observe(requireActivity(), Observer {
+        sharedviewModel.courseDataLiveData.observe(viewLifecycleOwner, Observer {
             mycourseviewModel.courseDataLiveData.value=it
         })
 
