@@ -25,7 +25,7 @@ class FeedbackActivity : BaseActivity(), KodeinAware {
     override val kodein by kodein()
     lateinit var feedBackRequest: FeedBackRequest
     lateinit var binding: ActivityFeedbackBinding
-    lateinit var feedbackItemList: ArrayList<Data>
+    var feedbackItemList: ArrayList<Data> = arrayListOf()
     lateinit var feedbackAdapter: FeedbackQtnListAdapter
     lateinit var progressDialg: ProgressDialog
     private val viewModel: MyCourseViewModel by lazy {
@@ -73,7 +73,7 @@ class FeedbackActivity : BaseActivity(), KodeinAware {
 
                 ansList.reverse()
                 for (obj in feedbackItemList) {
-                    obj.answerList = ansList
+                    obj.answerList = ArrayList(ansList.map { AnswerModel(it.answer, it.selectedPos) })
                 }
                 binding.rvFeedbackList.layoutManager =
                     LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -109,7 +109,7 @@ class FeedbackActivity : BaseActivity(), KodeinAware {
 
 
         var isMandatory: Boolean = true
-        if (feedbackList.size == 0) {
+        if (feedbackList.size == 0 || feedbackList.size < feedbackItemList.size) {
             isMandatory = false
         }
         for (ans in feedbackList) {
