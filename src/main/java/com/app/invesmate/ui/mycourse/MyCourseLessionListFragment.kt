@@ -71,7 +71,7 @@ class MyCourseLessionListFragment : AbstractFragment(), KodeinAware,LessionItemC
     }
 
     private fun eventListner() {
-        sharedviewModel.courseDetailsLiveData.observe(requireActivity(), Observer {
+        sharedviewModel.courseDetailsLiveData.observe(this, Observer {
             if (it.success) {
                 courseId = it.data._id
                 lessonList = it.data.lesson
@@ -99,7 +99,7 @@ class MyCourseLessionListFragment : AbstractFragment(), KodeinAware,LessionItemC
             }
         })
 
-        viewModel.nonSubmittedGetExamResponseLiveData.observe(requireActivity(), Observer {
+        viewModel.nonSubmittedGetExamResponseLiveData.observe(this, Observer {
             val resp = it.getAssignmentExamResponse as TemporaryGetAssignmentExamResponse
 
             if (resp.success){
