@@ -91,7 +91,7 @@ class MyCourseListFragment : AbstractFragment(), KodeinAware, MyCourseNavigation
             .setOnClickListener {
                 sharedviewModel.startLearningNowClick.value = "captured"
             }
-        viewModel.myCourseListResponseLiveData.observe(requireActivity(), { result ->
+        viewModel.myCourseListResponseLiveData.observe(viewLifecycleOwner, { result ->
             if (result.success) {
                 if (result.data.courses.isEmpty()) {
                     binding.ncftv.visibility = View.VISIBLE
