@@ -40,6 +40,10 @@ class AwarenessVideoAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
+        holder.thumbPlayBtn.visibility = View.VISIBLE
+        holder.awarenessVideoThumbIv.visibility = View.VISIBLE
+        holder.webView.visibility = View.GONE
+        holder.webPbar.visibility = View.GONE
         glide(holder.awarenessVideoThumbIv,awarenessVideoList[position].thumbnail)
 
         try {
