@@ -124,6 +124,8 @@ init {
                                 View.VISIBLE
                             holder.itemView.findViewById<AppCompatButton>(R.id.paynowTv).visibility =
                                 View.VISIBLE
+                            holder.gotoCourseBtn.text = context.getString(R.string.gotocourse)
+                            holder.gotoCourseBtn.setBackgroundColor(context.resources.getColor(R.color.colorPrimary))
                             holder.gotoCourseBtn.visibility = View.VISIBLE
                             // Fill the amount (*) and due date (#) placeholders of the message
                             val dueAmount = context.getString(R.string.installmentduewithdate)
