@@ -587,6 +587,7 @@ class AssignmentMocktestViewModel(
         for (i in questionList.indices) {
             if (questionList[i].isUserSubmitAnswer && questionList[i].anstype == "file"
                 && questionList[i].selectedFilePath.toString().isNotEmpty()
+                && questionList[i].selectedFilePath.toString().contains("http", true).not()
             ) {
                 anseredFile.add(i)
             }
@@ -600,6 +601,7 @@ class AssignmentMocktestViewModel(
         for (i in questionList.indices) {
             if (questionList[i].isUserSubmitAnswer && questionList[i].anstype == "file"
                 && questionList[i].selectedFilePath.toString().isNotEmpty()
+                && questionList[i].selectedFilePath.toString().contains("http", true).not()
             ) {
                 anseredFile.add(File(questionList[i].selectedFilePath.toString()))
             }
