@@ -55,7 +55,7 @@ class MyZoneFragment : AbstractFragment() , KodeinAware {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         progressDialg = ProgressDialog(requireContext(), R.layout.progress_dialog)
         initial()
         eventListner()
