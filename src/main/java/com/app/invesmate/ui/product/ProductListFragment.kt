@@ -70,7 +70,7 @@ class ProductListFragment : AbstractFragment(), KodeinAware, ProductListListner 
             }
 
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), jwtCb)
+        requireActivity().onBackPressedDispatcher.addCallback(this, jwtCb)
 
 
         initial()
@@ -160,7 +160,7 @@ class ProductListFragment : AbstractFragment(), KodeinAware, ProductListListner 
             binding.pullToRefresh.isRefreshing = false
         }
 
-        viewModel.myproductListResponseLiveData.observe(requireActivity(), Observer {
+        viewModel.myproductListResponseLiveData.observe(this, Observer {
             if (it.success) {
                 if (it.data.isEmpty()) {
                     binding.rvProductList.visibility = View.GONE
@@ -181,7 +181,7 @@ class ProductListFragment : AbstractFragment(), KodeinAware, ProductListListner 
             }
         })
 
-        viewModel.productListResponseLiveData.observe(requireActivity(), Observer {
+        viewModel.productListResponseLiveData.observe(this, Observer {
             if (it.success) {
                 binding.rvProductList.layoutManager =
                     GridLayoutManager(requireActivity(), 2)
