@@ -36,8 +36,6 @@ internal class ProductViewModelCreateCartClosure1x1(
         } catch (t: Exception) {
             t.printStackTrace()
             viewModel.mLoadingStatus.postValue(false)
-            // Any other failure starts the request again
-            viewModel.createCart(productCode, mode,  studentId, cartType)
         }
     }
 }
