@@ -60,6 +60,9 @@ class OnetoOneMembershipSessionListAdapter(
         /* SetUp Instructor Spinner*/
         setUpInstructorSpinner(availableInstructors,holder,position)
 
+        holder.itemView.slotTimeSpinner.onItemSelectedListener = null
+        holder.itemView.slotTimeSpinner.adapter = null
+
         if(selectedDate[position]!=""){
             for (i in 0 until availableSlots.size){
                 if(OneToOneMembershipActivity.selectedInstructorsIds[position]==availableSlots[i].mentor_id && selectedDate[position]==availableSlots[i].date){
