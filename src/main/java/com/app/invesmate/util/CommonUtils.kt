@@ -76,7 +76,8 @@ object CommonUtils {
         return String(buffer, charset("UTF-8"))
     }
 
-    var getStudentId = PreferenceUtility.getString("STUDENT_ID", "").toString()
+    val getStudentId: String
+        get() = PreferenceUtility.getString("STUDENT_ID", "").toString()
 
     fun showLoadingDialog(context: Context): ProgressDialog {
         val loadingDialog = ProgressDialog(context)
