@@ -28,7 +28,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
         return datePickerDialog
     }
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-        myProfile!!.onDateOfBirthSelected(getString(R.string.date_format,view?.dayOfMonth,view?.month!! + 1,view?.year))
+        (myProfile ?: activity as? OnDateOfBirthSelection)?.onDateOfBirthSelected(getString(R.string.date_format,view?.dayOfMonth,view?.month!! + 1,view?.year))
     }
 
     interface OnDateOfBirthSelection{
