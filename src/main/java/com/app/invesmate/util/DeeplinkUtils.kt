@@ -21,8 +21,8 @@ object DeeplinkUtils {
 
         deeplink.substring(queriesIndex + 1).let {
             it.split("&").forEach { keyValueGroup ->
-                keyValueGroup.split("=").let { keyValue ->
-                    map[keyValue[0]] = URLDecoder.decode(keyValue[1], "UTF-8")
+                keyValueGroup.split("=", limit = 2).let { keyValue ->
+                    if (keyValue.size == 2) map[keyValue[0]] = URLDecoder.decode(keyValue[1], "UTF-8")
                 }
             }
         }
