@@ -48,7 +48,7 @@ class DocumentViewerActivity : BaseActivity() {
             webView.settings.mediaPlaybackRequiresUserGesture = true
             webView.settings.setSupportZoom(true)
             webView.settings.setBuiltInZoomControls(true);
-            webView.loadUrl("https://docs-portal.example/uploads/1622438713426Session%201_Introduction%20to%20Fundamental%20Analysis.pdf")
+            webView.loadUrl(document_url)
         }
 
 
