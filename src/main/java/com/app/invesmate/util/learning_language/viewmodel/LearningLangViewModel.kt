@@ -95,9 +95,7 @@ class LearningLangViewModel(
 
 						}
 					}
-				}
-
-				if (LearningLanguageBottomSheetFragment.LANG_CATEGORY == "follow-my-portfolio") {
+				} else if (LearningLanguageBottomSheetFragment.LANG_CATEGORY == "follow-my-portfolio") {
 					viewModelScope.launch {
 						withContext(Dispatchers.Main, LearningLangViewModelOnContinueClickClosure2x1(this@LearningLangViewModel))
 					}
