@@ -64,13 +64,13 @@ class ProductListFragment : AbstractFragment(), KodeinAware, ProductListListner 
         super.onCreate(savedInstanceState)
 
         CommonUtils.preventSSandVdo(requireActivity(), true)
-        val jwtCb = object : OnBackPressedCallback(true) {
+        val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 redirectToExplorePage()
             }
 
         }
-        requireActivity().onBackPressedDispatcher.addCallback(this, jwtCb)
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
 
 
         initial()
