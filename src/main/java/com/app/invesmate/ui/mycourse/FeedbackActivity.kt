@@ -73,7 +73,7 @@ class FeedbackActivity : BaseActivity(), KodeinAware {
 
                 ansList.reverse()
                 for (obj in feedbackItemList) {
-                    obj.answerList = ArrayList(ansList.map { AnswerModel(it.answer, it.selectedPos) })
+                    obj.answerList = ArrayList(ansList.map { it.copy() })
                 }
                 binding.rvFeedbackList.layoutManager =
                     LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

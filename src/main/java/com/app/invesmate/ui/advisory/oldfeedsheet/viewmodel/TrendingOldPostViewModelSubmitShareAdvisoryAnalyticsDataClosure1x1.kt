@@ -22,26 +22,7 @@ internal class TrendingOldPostViewModelSubmitShareAdvisoryAnalyticsDataClosure1x
 
             is NetworkResult.Success ->{
 
-                if(value.responseData!=null)
-                {
-                    when (value.responseData.success)
-                    {
-                        true -> {
-
-                            openShareChooser()
-                        }
-                        else -> {
-
-                            openShareChooser()
-                        }
-                    }
-                }
-                else
-                {
-                    openShareChooser()
-                }
-
-
+                openShareChooser()
             }
 
             is NetworkResult.Error -> {
