@@ -21,6 +21,7 @@ import com.app.invesmate.ui.homepage.HomeActivity
 import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -91,7 +92,10 @@ class ScreenWalkTest {
             val control = view.hasOnClickListeners() || view is EditText || view is TextView && view.text.isNotBlank()
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
             val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-            if (view is EditText && view.text.isEmpty() && view.hint.isNullOrEmpty()) faults += "${name(view)} has no word"
+            if (view is EditText && view.text.isEmpty() && view.hint.isNullOrEmpty() &&
+                generateSequence(view.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint.isNullOrEmpty()) {
+                faults += "${name(view)} has no word"
+            }
             if (control && (place.isEmpty || !scrollsX && (place.left < 0 || place.right > screen.right) ||
                     !scrollsY && (place.top < 0 || place.bottom > screen.bottom))) {
                 faults += "${name(view)} ${(view as? TextView)?.text ?: ""} at $place"
