@@ -48,7 +48,7 @@ class HelplineAndDemoClassTest {
     }
 
     private fun contactList(helpline: HelplineActivity): RecyclerView =
-        ((helpline.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as RecyclerView
+        ((helpline.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as RecyclerView
 
     private fun row(list: RecyclerView, index: Int, id: Int): View = list.getChildAt(index).findViewById(id)
 
@@ -91,7 +91,7 @@ class HelplineAndDemoClassTest {
         app.backend.helpline.contactPersons.remove(login.data._id)
         val helpline = fromDrawer<HelplineActivity>(R.id.helplineRl)
         val list = contactList(helpline)
-        val noDataPanel = (list.parent as ViewGroup).getChildAt(1)
+        val noDataPanel = (list.parent as ViewGroup).getChildAt(2)
         app.waitUntil { noDataPanel.visibility == View.VISIBLE }
         assertEquals(0, list.adapter!!.itemCount)
     }

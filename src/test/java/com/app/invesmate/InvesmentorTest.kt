@@ -142,7 +142,7 @@ class InvesmentorTest {
         app.login("9123456780", "ravi@123")
         val mine = myInvesmentor()
         assertEquals("Gold", shown(mine, 0))
-        val features = (mine.binding.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(2) as RecyclerView }
+        val features = child(mine, 2) as RecyclerView
         app.waitUntil { rows(features).size == 4 }
         val addOns = mine.findViewById<RecyclerView>(R.id.rvAddOnFeatures)
         app.waitUntil { rows(addOns).size == 2 }
@@ -256,8 +256,8 @@ class InvesmentorTest {
         cart.findViewById<View>(R.id.checkoutBtn).performClick()
     }
 
-    /** The n-th view of My Invesmentor's page (its plan name, expiry, features, upgrade, renew, ..., continue to cart). */
-    private fun child(mine: MyInvesmentorActivity, n: Int): View = ((mine.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n)
+    /** The n-th view of My Invesmentor's page under its toolbar (plan name, expiry, features, upgrade, renew, ..., continue to cart). */
+    private fun child(mine: MyInvesmentorActivity, n: Int): View = ((mine.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n + 1)
 
     private fun shown(mine: MyInvesmentorActivity, n: Int) = (child(mine, n) as TextView).text.toString()
 
