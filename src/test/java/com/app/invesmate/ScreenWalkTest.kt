@@ -73,8 +73,8 @@ class ScreenWalkTest {
             touch(home.findViewById(tab))
             assertEquals(tab, tabs.selectedItemId)
             closeTutorials()
-            if (windows().last() == home.window.decorView) usable(home.window.decorView)
-            else usable(windows().last()).also { windows().last().findViewById<View>(R.id.continueBtn)?.let(::touch) }
+            usable(windows().last())
+            windows().last().findViewById<View>(R.id.continueBtn)?.let(::touch)
         }
         touch(home.findViewById(R.id.searchIv))
         usable(app.follow<Activity>().window.decorView)
