@@ -1,6 +1,7 @@
 package com.app.invesmate
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import backend.Cart
 import android.view.View
@@ -21,6 +22,7 @@ import com.app.invesmate.ui.mycourse.classschedule.view.ClassScheduleBottomSheet
 import com.app.invesmate.ui.advisory.view.AdvisoryFragment
 import com.app.invesmate.ui.beforelogin.SplashActivity
 import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
+import com.app.invesmate.ui.dialog.NoNetworkDialog
 import com.app.invesmate.ui.explore.dialog.AppDisclaimerDialog
 import com.app.invesmate.ui.explore.dialog.BirthdayWishDialog
 import com.app.invesmate.ui.explore.dialog.ExploreAdDialog
@@ -30,6 +32,7 @@ import com.app.invesmate.ui.homepage.HomeActivity
 import com.app.invesmate.ui.homepage.ui.home.CourseDetailsActivity
 import com.app.invesmate.ui.homepage.ui.home.CoursesListActivity
 import com.app.invesmate.ui.homepage.ui.home.HomeFragment
+import com.app.invesmate.ui.homepage.ui.home.WelcomeConfettiDialogFragment
 import com.app.invesmate.ui.insignia.InsigniaZoneFragment
 import com.app.invesmate.ui.invesletter.view.InvesLetterActivity
 import com.app.invesmate.ui.myzone.MyZoneFragment
@@ -46,9 +49,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.LocalDate
 import kotlinx.coroutines.job
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** The home shell: Explore as the first tab, the bottom navigation, the left drawer and the toolbar. */
@@ -310,6 +315,25 @@ class HomeTest {
     }
 
     @Test
+    fun aPopUpShownWhenTheHomeScreenIsRecreatedComesBackWithIt() {
+        PreferenceUtility.saveString(PreferenceUtility.ISSHOWTAPTARGET, "false")
+        val asha = app.login("9876543210", "asha@123").data._id
+        fun recreatedWith(type: Class<out Fragment>, intent: Intent = Intent(app.context, HomeActivity::class.java)) {
+            val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+            app.waitUntil { home.get().supportFragmentManager.fragments.any { type.isInstance(it) } }
+            home.recreate()
+            assertTrue(home.get().supportFragmentManager.fragments.any { type.isInstance(it) })
+        }
+        recreatedWith(AppDisclaimerDialog::class.java)
+        app.backend.explore.disclaimerAccepted.add(asha) // accepted meanwhile
+        InvesmatePopupConstants.isDisclaimerShown = false
+        recreatedWith(PendingQuizBottomSheetFragment::class.java)
+        app.waitUntil { app.backend.explore.quizzesViewed[asha].orEmpty().isNotEmpty() }
+        recreatedWith(ExploreAdDialog::class.java)
+        recreatedWith(WelcomeConfettiDialogFragment::class.java, Intent(app.context, HomeActivity::class.java).putExtra("IS_FRESH_USER", true))
+    }
+
+    @Test
     @Config(qualifiers = "h2400dp") // the trending strip shares the tab with the sections: a tall screen lays out its reactions
     fun reactingToATrendingPostChangesItsCountFromTheBackend() {
         val asha = app.login("9876543210", "asha@123").data._id
@@ -353,6 +377,21 @@ class HomeTest {
         app.waitUntil { search.binding.ncftv.isShown }
         assertEquals("No course found", search.binding.ncftv.text.toString())
         assertFalse(list.isShown)
+    }
+
+    @Test
+    fun aSearchWithoutAConnectionIsMadeAgainByTryAgain() {
+        app.login("9876543210", "asha@123")
+        home().findViewById<View>(R.id.searchIv).performClick()
+        val search = app.follow<SearchListActivity>()
+        val connectivity = app.context.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        search.binding.searchEdt.setText("options")
+        app.waitUntil { ShadowDialog.getLatestDialog() is NoNetworkDialog }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tryAgain).performClick()
+        app.waitUntil { search.binding.rvSearchList.adapter?.itemCount == 4 }
     }
 
     /** The legacy course home: no destination of the graph hosts it today, so it is shown over the home screen. */

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.KodeinAware
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -115,6 +116,24 @@ class SplashTest {
         dialog.requireDialog().cancel()
         assertEquals(HomeActivity::class.java.name, app.nextStarted().component!!.className)
         app.waitUntil { true }
+        assertNull(shadowOf(app.context).nextStartedActivity)
+    }
+
+    @Test
+    fun theUpdateDialogComesBackWithItsTextWhenTheScreenIsRecreated() {
+        PreferenceUtility.saveString("first_time_install", "NO")
+        app.backend.start.settings.addProperty("latest_version_code", 36)
+        val launcher = app.context.packageManager.getLaunchIntentForPackage(app.context.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
+        val dialogs = { splash.get().supportFragmentManager.fragments.filterIsInstance<ForceUpdateDialog>() }
+        app.waitUntil { app.backend.lines.count { it.startsWith("POST /api/v2/first-call") } == 2 && dialogs().any { it.view != null } }
+        splash.recreate()
+        assertEquals(app.backend.start.settings.get("notify_title").asString,
+            dialogs().single().requireView().findViewById<TextView>(R.id.title_text_view).text)
+        // the recreated screen's own first call shows no second dialog, and nothing went on past it
+        app.waitUntil { app.backend.lines.count { it.startsWith("POST /api/v2/first-call") } == 4 }
+        app.waitUntil { true }
+        assertEquals(1, dialogs().size)
         assertNull(shadowOf(app.context).nextStartedActivity)
     }
 

@@ -23,7 +23,7 @@ internal class MyAccountViewModelGetSearchedListClosure1x1(
             } catch (e: NoInternetException) {
                 mLoadingStatus.postValue(false)
                 withContext(Dispatchers.Main) {
-                    MyAccountViewModelGetSearchedListClosure1x1x2x1(viewModel, context)
+                    MyAccountViewModelGetSearchedListClosure1x1x2x1(viewModel, searchString, context)
                 }
             } catch (e: Exception) {
 

@@ -81,7 +81,8 @@ class AppDisclaimerDialog : AppCompatDialogFragment(), KodeinAware {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        mListener?.onDialogDismiss()
+        // not when the screen closes after saving its state (it turns): the dialog comes back with it
+        if (!isStateSaved) mListener?.onDialogDismiss()
     }
 
     fun setDialogActionListener(listener: OnDialogActionListener) {

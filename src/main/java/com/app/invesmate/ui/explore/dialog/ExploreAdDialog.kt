@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.app.invesmate.R
 import com.app.invesmate.databinding.ExploreAdDialogBinding
@@ -13,12 +14,18 @@ import com.app.invesmate.ui.auth.AuthRepository
 import com.app.invesmate.ui.explore.ExploreRepository
 import com.app.invesmate.ui.explore.model.LatestAd
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
 import org.kodein.di.generic.instance
 
-class ExploreAdDialog(private val latestAd: LatestAd) : AppCompatDialogFragment(), KodeinAware {
+class ExploreAdDialog() : AppCompatDialogFragment(), KodeinAware {
+
+    // kept in the arguments, which a recreated dialog gets back
+    constructor(latestAd: LatestAd) : this() {
+        arguments = bundleOf(LATEST_AD to Gson().toJson(latestAd))
+    }
 
     override val kodein by kodein()
     private val repository: ExploreRepository by instance()
@@ -30,6 +37,7 @@ class ExploreAdDialog(private val latestAd: LatestAd) : AppCompatDialogFragment(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val latestAd = Gson().fromJson(requireArguments().getString(LATEST_AD), LatestAd::class.java)
         val binding = ExploreAdDialogBinding.inflate(inflater, container, false)
         Glide.with(this).load(latestAd.image).into(binding.ivAd)
         binding.ivCross.setOnClickListener {
@@ -59,5 +67,9 @@ class ExploreAdDialog(private val latestAd: LatestAd) : AppCompatDialogFragment(
                 action.value
             ).collect {}
         }
+    }
+
+    companion object {
+        private const val LATEST_AD = "latest_ad"
     }
 }

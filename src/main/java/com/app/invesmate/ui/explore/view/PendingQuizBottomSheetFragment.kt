@@ -23,7 +23,7 @@ import org.kodein.di.android.x.kodein
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 
-class PendingQuizBottomSheetFragment(private val onDismiss: () -> Unit) : BottomSheetDialogFragment() , KodeinAware {
+class PendingQuizBottomSheetFragment(private val onDismiss: () -> Unit = {}) : BottomSheetDialogFragment() , KodeinAware {
     override val kodein by kodein()
     private val PEEK_HEIGHT_PERCENTAGE = 50 // Set the desired peek height percentage
     lateinit var binding: PendingQuizBottomSheetBinding
@@ -91,6 +91,7 @@ class PendingQuizBottomSheetFragment(private val onDismiss: () -> Unit) : Bottom
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss() // Trigger the callback when the dialog is dismissed
+        // Trigger the callback when the dialog is dismissed, not when the screen closes after saving its state
+        if (!isStateSaved) onDismiss()
     }
 }

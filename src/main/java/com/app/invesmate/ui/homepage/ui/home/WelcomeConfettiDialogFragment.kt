@@ -10,7 +10,7 @@ import com.app.invesmate.R
 import com.app.invesmate.databinding.WelcomeConfettiBottomDialogFragmentBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class WelcomeConfettiDialogFragment(private val onDismiss: () -> Unit) : BottomSheetDialogFragment() {
+class WelcomeConfettiDialogFragment(private val onDismiss: () -> Unit = {}) : BottomSheetDialogFragment() {
 
     private lateinit var binding: WelcomeConfettiBottomDialogFragmentBinding
 
@@ -26,6 +26,7 @@ class WelcomeConfettiDialogFragment(private val onDismiss: () -> Unit) : BottomS
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss.invoke()
+        // not when the screen closes after saving its state (it turns): the sheet comes back with it
+        if (!isStateSaved) onDismiss.invoke()
     }
 }
