@@ -19,6 +19,7 @@ import backend.Cart
 import com.app.invesmate.providers.RedirectionBuilder
 import com.app.invesmate.ui.chatsystem.ChatService
 import com.app.invesmate.ui.chatsystem.ChatSocketBuilder
+import com.app.invesmate.ui.chatsystem.viewmodel.ChatViewModel
 import com.app.invesmate.ui.chatsystem.view.ChatBoxBottomSheetFragment
 import com.app.invesmate.ui.homepage.HomeActivity
 import com.app.invesmate.ui.homepage.ui.home.PaymentSuccessActivity
@@ -127,6 +128,21 @@ class ChatTest {
         app.waitUntil { "Open the indicator menu and tick RSI." in shownTexts() }
         app.waitUntil { chat.messagesOf(ravi).single().let { it.get("is_delivered").asBoolean && it.get("is_read").asBoolean } }
         assertEquals(sent.get("_id").asString, chat.messagesOf(ravi).single().get("_id").asString)
+    }
+
+    @Test
+    fun aChatServiceStartedAgainOrAfreshListensToTheSocketOnce() {
+        chatWithAgent()
+        var started: Intent? = null
+        app.waitUntil { started = shadowOf(app.context).nextStartedService; started != null }
+        val service = Robolectric.buildService(ChatService::class.java, started).create().startCommand(0, 1)
+        val listeners = { ChatSocketBuilder.mSocket!!.listeners(ChatViewModel.SocketOnName.RECEIVE_MESSAGE.value).size }
+        val once = listeners()
+        service.startCommand(0, 2)
+        assertEquals(once, listeners())
+        service.destroy()
+        Robolectric.buildService(ChatService::class.java, started).create().startCommand(0, 1)
+        assertEquals(once, listeners())
     }
 
     @Test

@@ -65,6 +65,10 @@ class HelplineAndDemoClassTest {
         val dial = app.nextStarted()
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.fromParts("tel", "9800033344", null), dial.data)
+        // the screen recreated (the phone turned) does not dial again
+        helpline.recreate()
+        app.waitUntil { true }
+        assertNull(shadowOf(app.context).nextStartedActivity)
     }
 
     @Test

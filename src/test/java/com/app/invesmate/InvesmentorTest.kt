@@ -157,6 +157,27 @@ class InvesmentorTest {
     // rules, branches and refusals
 
     @Test
+    fun aLetterFileThatIsNoPdfShowsTheFailure() {
+        val viewer = app.launch<PdfViewerActivity>(PdfViewerActivity.launchPdfFromUrl(
+            app.context, app.backend.apiUrl + "invesmentor-plan", "Markets at a glance", "", false, ""))
+        app.waitUntil { ShadowToast.getTextOfLatestToast() == viewer.getString(R.string.somethingwentwrong) }
+    }
+
+    @Test
+    fun anAddOnTheBackendFailsToPutInTheCartIsShownAndNotAskedAgain() {
+        app.login("9123456780", "ravi@123")
+        val mine = myInvesmentor()
+        val addOns = mine.findViewById<RecyclerView>(R.id.rvAddOnFeatures)
+        app.waitUntil { rows(addOns).size == 2 }
+        app.backend.cart.sells["PRODUCT"] = { error("the product service is down") }
+        rows(addOns)[0].performClick()
+        app.waitUntil { ShadowToast.getTextOfLatestToast() == mine.getString(R.string.somethingwentwrong) }
+        Thread.sleep(300)
+        app.waitUntil { true }
+        assertEquals(1, app.backend.lines.count { it.startsWith("POST /api/v2/create-cart") })
+    }
+
+    @Test
     fun withoutAPlanMyInvesmentorStaysClosedAndTheBackendRefusesIt() {
         app.login("9876543210", "asha@123")
         assertEquals(HomeActivity::class.java.name, RedirectionBuilder(app.context).redirection("invesmentor").component!!.className)

@@ -126,7 +126,7 @@ class MyCoursesTest {
     fun aQuestionWithAnImageJoinsTheDiscussionsAndAReplyShowsInItsThread() {
         val course = openCourse("OT201")
         app.waitUntil { course.viewModel().courseDetailsLiveData.value != null }
-        course.findViewById<BottomNavigationView>(R.id.bottomNavigationViewforJoinedNoc).selectedItemId = R.id.navigation_discussion
+        course.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_discussion
         val discussions = app.follow<DiscussionListActivity>()
         val list = discussions.findViewById<RecyclerView>(R.id.rvDiscussionList)
         assertEquals(listOf("Theta on weekends"), texts(list, R.id.titleTv))
@@ -169,7 +169,7 @@ class MyCoursesTest {
     fun theDisclaimerPopsUpAndAQuestionUnderTheLengthsTheFormChecksIsNotSent() {
         val course = openCourse("OT201")
         app.waitUntil { course.viewModel().courseDetailsLiveData.value != null }
-        course.findViewById<BottomNavigationView>(R.id.bottomNavigationViewforJoinedNoc).selectedItemId = R.id.navigation_discussion
+        course.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_discussion
         val discussions = app.follow<DiscussionListActivity>()
         discussions.findViewById<View>(R.id.notiAlert).performClick()
         val disclaimer = shadowOf(app.context).latestPopupWindow.contentView
@@ -293,7 +293,7 @@ class MyCoursesTest {
     /** Opens the course's "more" tab and taps its item [position]. */
     private fun openMore(course: MyCourseDetailsActivity, position: Int) {
         app.waitUntil { course.viewModel().checkRegistrationResponseLiveData.value != null && course.viewModel().courseDetailsLiveData.value != null }
-        course.findViewById<BottomNavigationView>(R.id.bottomNavigationViewforJoinedNoc).selectedItemId = R.id.more_nav
+        course.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.more_nav
         var more: RecyclerView? = null
         app.waitUntil { more = course.findViewById(R.id.rvMoreList); more?.adapter != null }
         row(more!!, position).performClick()

@@ -58,10 +58,10 @@ public class ActivityMycoursedetailsBindingImpl extends ActivityMycoursedetailsB
         sViewsWithIds.put(R.id.ivCross, 23);
         sViewsWithIds.put(R.id.tvMsg, 24);
         sViewsWithIds.put(R.id.mainAreaClay, 25);
-        sViewsWithIds.put(R.id.ll_bottombar, 26);
-        sViewsWithIds.put(R.id.bottom_navigation_view, 27);
-        sViewsWithIds.put(R.id.fragnav_container, 28);
-        sViewsWithIds.put(R.id.bottomNavigationViewforJoinedNoc, 29);
+        sViewsWithIds.put(R.id.payDueLay, 26);
+        sViewsWithIds.put(R.id.duepaytxtTv, 27);
+        sViewsWithIds.put(R.id.paynowTv, 28);
+        sViewsWithIds.put(R.id.bottom_navigation_view, 29);
         sViewsWithIds.put(R.id.container_lay, 30);
     }
     // views

@@ -14,7 +14,7 @@ interface PortfolioDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertSingleStock(portfolioStock: PortfolioStock)
 
-    @Query("DELETE FROM portfolioStock")
+    @Query("DELETE FROM portfolio_stock_table")
     suspend fun truncateStockList()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -26,6 +26,6 @@ interface PortfolioDao {
     @Delete
     suspend fun delete(portfolioStock: PortfolioStock)
 
-    @Query("Select * from portfolioStock")
+    @Query("Select * from portfolio_stock_table")
     fun getAllStock() : List<PortfolioStock>
 }

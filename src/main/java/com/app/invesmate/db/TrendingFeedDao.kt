@@ -12,12 +12,12 @@ interface TrendingFeedDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertFeedId(visibleTrendingFeedIDs: VisibleTrendingFeedIDs)
 
-    @Query("Select * from visibleTrendingFeeds")
+    @Query("Select * from trending_feed_ids")
     fun getAllFeedIds() : List<VisibleTrendingFeedIDs>
 
-    @Query("Select count(*) from visibleTrendingFeeds where feedID=:feedId")
+    @Query("Select count(*) from trending_feed_ids where feedId=:feedId")
     fun count(feedId: String) : Int
 
-    @Query("DELETE FROM visibleTrendingFeeds")
+    @Query("DELETE FROM trending_feed_ids")
     suspend fun truncateVisibleFeedList()
 }

@@ -25,14 +25,16 @@ abstract class BaseAdapter<BINDING : ViewDataBinding, T>(data: List<T>) : Recycl
         recyclerView.adapter?.notifyDataSetChanged()
     }
     fun updateInsertData(list: List<T>, recyclerView: androidx.recyclerview.widget.RecyclerView) {
+        val appended = list.size == data.size + 1 && list.take(data.size) == data
         data = list
-        notifyItemChanged(list.size - 1)
+        if (appended) notifyItemInserted(list.size - 1) else notifyDataSetChanged()
         recyclerView.scrollToPosition(list.size - 1);
     }
 
     fun updateListData(list: List<T>, recyclerView: androidx.recyclerview.widget.RecyclerView) {
+        val appended = list.size == data.size + 1 && list.take(data.size) == data
         data = list
-        notifyItemChanged(list.size - 1)
+        if (appended) notifyItemInserted(list.size - 1) else notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BINDING> {

@@ -250,7 +250,8 @@ class MyProfileActivity : BaseActivity(), KodeinAware,
             binding.wAphoneEdt.requestFocus()
             return false
         }
-        if (!isValidMobile(binding.telegramEdt.text.toString())) {
+        // the telegram number may be left empty
+        if (binding.telegramEdt.text.toString().isNotEmpty() && !isValidMobile(binding.telegramEdt.text.toString())) {
             binding.telegramEdt.setError(resources.getString(R.string.ntervalidph))
             binding.telegramEdt.requestFocus()
             return false

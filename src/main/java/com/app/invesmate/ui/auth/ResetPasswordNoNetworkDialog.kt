@@ -5,6 +5,6 @@ import com.app.invesmate.ui.dialog.NoNetworkDialog
 
 class ResetPasswordNoNetworkDialog(val viewModel: AuthViewModel, val phoneNo: String,val password: String, context: Context) : NoNetworkDialog(context) {
     override fun onTryAgain() {
-        viewModel.loginwithPassword(phoneNo, password)
+        viewModel.resetPasswordApiCall(phoneNo, password)
     }
 }

@@ -54,6 +54,7 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
 
     override fun onDestroy() {
         super.onDestroy()
+        socketListnerRemoval()
         isServiceRunning = false
     }
 
@@ -133,7 +134,19 @@ class ChatService : Service(), KodeinAware, LifecycleObserver{
         }
     }
 
+    // the socket outlives the service: a restarted service takes its listeners off before adding them again
+    private fun socketListnerRemoval(){
+        chatSocketBuilder.getSocketInstance()?.apply {
+            this.off(ChatViewModel.SocketOnName.RECEIVE_MESSAGE.value, onReceiveMsg)
+            this.off(Socket.EVENT_DISCONNECT, onDisconnect)
+            this.off(Socket.EVENT_CONNECT_ERROR, onConnectError)
+            this.off(Socket.EVENT_CONNECT, onConnect)
+            this.off(ChatViewModel.SocketOnName.RESOLVE_CHAT.value, resolveChatListner)
+        }
+    }
+
     private fun socketListnerAddition(){
+        socketListnerRemoval()
         chatSocketBuilder.getSocketInstance()?.apply {
             this.on(ChatViewModel.SocketOnName.RECEIVE_MESSAGE.value, onReceiveMsg)
             this.on(Socket.EVENT_DISCONNECT, onDisconnect)

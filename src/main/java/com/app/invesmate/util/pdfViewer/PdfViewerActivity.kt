@@ -88,9 +88,8 @@ class PdfViewerActivity : BaseActivity() {
         lifecycleScope.launch {
             val file = withContext(Dispatchers.IO) { downloadToCache(pdfUrl) }
             binding.progressLayout.visibility = View.GONE
-            if (file != null) {
-                binding.pdfView.initWithFile(file)
-            } else {
+            // a file that isn't a PDF fails in the renderer: shown as a failed download
+            if (file == null || runCatching { binding.pdfView.initWithFile(file) }.isFailure) {
                 Toast.makeText(this@PdfViewerActivity, R.string.somethingwentwrong, Toast.LENGTH_SHORT).show()
             }
         }

@@ -50,6 +50,7 @@ class HelplineViewModel(
         if (!email.isNullOrEmpty()) {
             viewModelViewEvent.value =
                 HelplineViewModelEvent.EmailAppOpen(email)
+            viewModelViewEvent.value = null // handled: a recreated screen doesn't open it again
         }
     }
 
@@ -57,6 +58,7 @@ class HelplineViewModel(
         if (!phoneNumber.isNullOrEmpty()) {
             viewModelViewEvent.value =
                 HelplineViewModelEvent.ContactAppOpen(phoneNumber)
+            viewModelViewEvent.value = null // handled: a recreated screen doesn't open it again
         }
     }
 
@@ -64,6 +66,7 @@ class HelplineViewModel(
         if (!whatsappNumber.isNullOrEmpty()) {
             viewModelViewEvent.value =
                 HelplineViewModelEvent.WhatsAppOpen(whatsappNumber)
+            viewModelViewEvent.value = null // handled: a recreated screen doesn't open it again
         }
     }
 

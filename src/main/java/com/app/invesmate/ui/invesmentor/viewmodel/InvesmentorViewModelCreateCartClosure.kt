@@ -5,6 +5,7 @@ import com.app.invesmate.R
 import com.app.invesmate.ui.dialog.NoNetworkDialog
 import com.app.invesmate.util.CommonUtils
 import com.app.invesmate.util.NoInternetException
+import com.app.invesmate.util.toastyError
 import com.app.invesmate.util.toastySuccess
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -54,8 +55,10 @@ internal class InvesmentorViewModelCreateCartClosure(
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 model.mLoadingStatus.postValue(false)
-                // Any other failure retries the request right away
-                model.createCart(productCode, mode, studentId, cartType, view)
+                // Any other failure is shown, not retried: it would fail again
+                withContext(Dispatchers.Main) {
+                    toastyError(view.context, model.application.resources.getString(R.string.somethingwentwrong))
+                }
             }
         }
     }

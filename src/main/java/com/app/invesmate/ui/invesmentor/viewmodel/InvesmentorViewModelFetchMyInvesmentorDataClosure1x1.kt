@@ -18,8 +18,8 @@ internal class InvesmentorViewModelFetchMyInvesmentorDataClosure1x1(
             is NetworkResult.ResponseData -> {}
             is NetworkResult.Success -> {
                 val data = result.responseData
+                model.mLoadingStatus.postValue(false)
                 if (data?.success == true) {
-                    model.mLoadingStatus.postValue(false)
                     withContext(Dispatchers.Main) {
                         model.updateState {
                             val plan = data.data.active_plan

@@ -12,10 +12,9 @@ class InvesmentorViewModelGetInvesmentorPackageClosure1x1(private val viewModel:
     override suspend fun emit(value: NetworkResult<InvesmentorResponse>) {
         when (value) {
             is NetworkResult.Success -> {
+                viewModel.mLoadingStatus.postValue(false)
                 if (value.responseData != null) {
                     if (value.responseData.success == true) {
-
-                        viewModel.mLoadingStatus.postValue(false)
 
                         // State and LiveData updates must happen on the main thread
                         withContext(Dispatchers.Main) {
