@@ -139,7 +139,7 @@ class MyAccountTest {
         app.login("9876543210", "asha@123")
         val profile = app.launch<MyProfileActivity>(Intent(app.context, MyProfileActivity::class.java))
         app.waitUntil { profile.selected(R.id.districtSpinner) == "Pune" }
-        profile.type(R.id.wAphoneEdt, "9876500001") // the telegram number stays empty, as loaded: it may be
+        profile.type(R.id.wAphoneEdt, "9876500001") // the Telegram number is left empty, as it was loaded
 
         profile.find<View>(R.id.dobEdt).performClick()
         app.waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
